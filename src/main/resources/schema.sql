@@ -1,0 +1,1 @@
+-- schema of the calculator's tables (MariaDB); dates are yyyyMMdd CHAR(8)

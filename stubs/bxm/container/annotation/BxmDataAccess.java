@@ -1,0 +1,15 @@
+/* Stand-in for the container framework's own type, which no registry serves: only the members this module calls. */
+package bxm.container.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Data access interface: its mapper file and the datasource it runs on. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface BxmDataAccess {
+	String mapper() default "";
+	String datasource() default "";
+}
