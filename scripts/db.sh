@@ -3,6 +3,7 @@
 # fresh database; installs mariadb-server from Debian's packages when it is missing. Idempotent.
 # Usage: scripts/db.sh [database] [data.sql ...]   (database defaults to the one in cbb.properties)
 set -euo pipefail
+export PATH="$PATH:/usr/sbin:/sbin"
 cd "$(dirname "$0")/.."
 props=src/main/resources/cbb.properties
 url=$(sed -n 's/^cbb\.datasource\.CBB\.url=//p' "$props")
