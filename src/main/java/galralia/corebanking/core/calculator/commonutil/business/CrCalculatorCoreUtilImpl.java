@@ -117,6 +117,7 @@ public class CrCalculatorCoreUtilImpl  implements CrCalculatorCoreUtil  {
 		
 		CmnCndIn cmnCndIn = new CmnCndIn();
 		
+		cmnCndIn.setInstCd(instCd); // 기관코드
 		cmnCndIn.setCndCd(CndCd); // 공통조건 코드
 		cmnCndIn.setAplyDt(aplyDt); // aplyDt
 		cmnCndIn.setAplyTm(aplyTm); // aplyHms

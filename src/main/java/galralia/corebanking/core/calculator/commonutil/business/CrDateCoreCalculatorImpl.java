@@ -379,6 +379,15 @@ public class CrDateCoreCalculatorImpl implements CrDateCoreCalculator   {
 	    out.setDayCnt(CrDateCoreUtils.getPeriodBetweenString(startDt, endDt)); //   :종료일-시작일
 	    out.setMnthCnt(CrDateCoreUtils.calculateMonth(startDt, endDt)); //               :  월 수
 
+	    // 휴일 수 : calendar holidays after startDt up to endDt, the same days as dayCnt
+	    for (String dt = CrDateCoreUtils.getCalculationDate(startDt, 1); dt.compareTo(endDt) <= 0; dt = CrDateCoreUtils.getCalculationDate(dt, 1)) {
+	      DateMngrCheckDtBizOut bizDt = _getDateCalculatorCore().calculateDateBusiness(dt);
+	      if (null == bizDt) {
+	        _getCrCalculatorUtil().getBizApplicationException("AUILNE0011");
+	      } else if (bizDt.getHldyYn().equals(CRC01.YES)) {
+	        out.setHldyCnt(out.getHldyCnt() + 1);
+	      }
+	    }
 	    out.setBizDtCnt(out.getDayCnt() - out.getHldyCnt()); //               :  영업일 수
 	    out.setLeapYrDayCnt(CrDateCoreUtils.calculateLeapDay(startDt, endDt)); //           :  윤일 수
 	    return out;

@@ -83,12 +83,12 @@ public interface CrCalculatorCoreUtil {
 	/**
 	 * 조건정보 템플릿에 대한 정보를 제공한다.
 	 * 
+	 * @param instCd
 	 * @param cndCd
-	 * @param operInstCd
 	 * @return
 	 * @throws BizApplicationException
 	 */
-	CndTmpltOut getCndTmpltInfo(String cndCd, String operInstCd) throws BizApplicationException;
+	CndTmpltOut getCndTmpltInfo(String instCd, String cndCd) throws BizApplicationException;
 
 	/**
 	 * 수수료 계산식에 사용할 상품조건을 제공한다.

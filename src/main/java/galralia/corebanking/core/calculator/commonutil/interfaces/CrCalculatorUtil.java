@@ -18,7 +18,7 @@ public interface CrCalculatorUtil {
 	 * Overload that carries up to four message arguments alongside the error code.
 	 */
 	void getBizApplicationException(String errorCode,String str1,String str2,String str3, String str4) throws BizApplicationException;
-	void checkInputStringData(String inputValue,String fieldNm, String errorCode) throws BizApplicationException;
+	void checkInputStringData(String errorCode,String inputValue, String fieldNm) throws BizApplicationException;
 	void getBizApplicationException(String errorCode) throws BizApplicationException;
 	
 	CrncyGetOut getCalculatorCurrencyInfo(String instCd, String crncyCd) throws BizApplicationException;
@@ -26,9 +26,9 @@ public interface CrCalculatorUtil {
 	String getCalculatorInstCrncyCd() throws BizApplicationException;
 	
 	/**
-	 * rndFctr and rndRule are passed through to govern rounding of the converted amount.
+	 * Converts at the institution's exchange rates of the exchange-rate sequence exRtAplyNth.
 	 */
-	BigDecimal getConversionAmount(String fromCrncyCd, String toCrncyCd, BigDecimal amt, int rndFctr, String rndRule) throws BizApplicationException;
+	BigDecimal getConversionAmount(String fromCrncyCd, String toCrncyCd, BigDecimal amt, int exRtAplyNth, String instCd) throws BizApplicationException;
 	
 	BigDecimal getCalculateRoundAmountByCurrencyCode(String crncyCd, BigDecimal amt, int fractionDigits) throws BizApplicationException;
 }

@@ -23,6 +23,7 @@ import java.math.BigDecimal;
 import java.math.MathContext;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -138,8 +139,8 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
      */
     @Override
     public String getDisplayFormula(String inFormula, List<BigDecimal> operands) throws BizApplicationException {
-        // Unlike eval, spaces are not removed here and CASE formulas get no special handling.
-        Node node = _buildNode(inFormula, operands);
+        // Spaces are removed as in eval; CASE formulas get no special handling.
+        Node node = _buildNode(inFormula.replaceAll(" ", ""), operands);
         if (node == null) {
             return null;
         } else {
@@ -205,7 +206,13 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                 continue;
             }
 
+            // 2. 구분자인 경우 '(' 까지의 operator를 출력하고 함수 인수 개수 증가
             if (token.charAt(0) == SERPERATER) {
+                while (!operatorStack.isEmpty() && operatorStack.peek().operator != CrOperatorCore.leftParen) {
+                    outputStack.push(operatorStack.pop());
+                }
+                argCntStack.push(argCntStack.pop() + 1);
+                continue;
             }
 
             // 3. 연산자인 경우
@@ -235,7 +242,12 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                         operatorStack.pop();
                     }
 
+                    // 함수의 닫는 괄호이면 인수 개수(구분자 수 + 1)를 정하고 함수를 출력
                     if (!operatorStack.isEmpty() && operatorStack.peek().operator.isFunction()) {
+                        Node funcNode = operatorStack.pop();
+                        funcNode.argCnt = argCntStack.pop() + 1;
+                        wereValueStack.pop();
+                        outputStack.push(funcNode);
                     }
                     continue;
                 }
@@ -472,8 +484,8 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
          * Children are stored right operand first, so values.get(1) is the left operand: "10-4"
          * gives values [4, 10] and 10 - 4 = 6. Division rounds to 34 significant digits, half-even
          * (DECIMAL128), so 1/3 yields 0.3333333333333333333333333333333333. A zero divisor throws
-         * ArithmeticException, which eval does not catch. Operators that carry an eval class, and
-         * operators not listed in the switch, evaluate to null.
+         * ArithmeticException, which eval does not catch. "^" takes an integer exponent (DECIMAL128).
+         * A function gets its arguments in formula order from its eval class.
          */
         private BigDecimal _evaluate(CrOperatorCore operator, List<BigDecimal> values) {
 
@@ -491,11 +503,15 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                     case divide: // divde
                         return values.get(1).divide(values.get(0), MathContext.DECIMAL128);
 
+                    case pow:
+                        return values.get(1).pow(values.get(0).intValueExact(), MathContext.DECIMAL128);
+
                     default:
                         return null;
                 }
             } else {
-                return null;
+                Collections.reverse(values);
+                return ((CrEvalFunctionCore) CbbApplicationContext.getBean(operator.getEvalClass())).eval(values);
             }
         }
     }
@@ -707,9 +723,10 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                                     }
 
                                     // list데이터 존재여부 체크
-                                    if (_getInputedValueInputValueList(inPrvdCndVal, prvdListCndList)) {
+                                    if (!_getInputedValueInputValueList(inPrvdCndVal, prvdListCndList)) {
                                     } else {
-                                        return false;
+                                        // list에 있으면 true
+                                        return true;
                                     }
                                 } else if (CndTypeCodeEnum.RANGE.getValue().equals(tempProvideCnd.getCndTpCd())) {
                                     // 최대최소 체크
@@ -793,6 +810,7 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
             }
         } else if (CrStringCoreUtils.getStartWithIgnoreCase(ruleStr, CPD01.NOT)) {
 
+            // NOT 은 AND 의 부정 : 하나라도 false면 true, 모두 true면 false
             resultFlag = true;
 
             for (String ruleEntry : ruleStrList) {
@@ -805,7 +823,7 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                         // inPrvdCndList (입력 값)
                         String inPrvdCndVal = _getApplyRuleProvideCndValue(tempProvideCnd.getCndTpCd(), inPrvdCndList, tempProvideCnd.getCndCd());
                         if (inPrvdCndVal == null) {
-                            return false;
+                            return true;
                         } else {
                             // list존재여부 체크
                             if (CndTypeCodeEnum.LIST.getValue().equals(tempProvideCnd.getCndTpCd())) {
@@ -818,14 +836,14 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                                 if (_getInputedValueInputValueList(inPrvdCndVal, prvdListCndList)) {
 
                                 } else {
-                                    return false;
+                                    return true;
                                 }
                             } else if (CndTypeCodeEnum.RANGE.getValue().equals(tempProvideCnd.getCndTpCd())) {
                                 // 최대최소 체크
                                 if (_getInputValueRangeCheck(tempProvideCnd, inPrvdCndVal)) {
 
                                 } else {
-                                    return false;
+                                    return true;
                                 }
                             }
                         }
@@ -835,9 +853,10 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                 }
 
                 if (!resultFlag) { // 하나라도 false면
-                    return false;
+                    return true;
                 }
             }
+            resultFlag = false;
 
         } else if (CrStringCoreUtils.getStartWithIgnoreCase(ruleStr, CPD01.LESS)) {
 
@@ -1024,7 +1043,12 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                         cndList.add(pirtCndCd);
                     }
                 } else {
-                    out = getCalculationApplyRuleValue(pirtList, ruleEntry);
+                    // 하위 규칙 결과도 같은 기준으로 비교
+                    PirtRuleApplyOut subOut = getCalculationApplyRuleValue(pirtList, ruleEntry);
+                    if (subOut.getRuleApplyVal() != null && (outVal == null || outVal.compareTo(subOut.getRuleApplyVal()) > 0)) {
+                        out = subOut;
+                        outVal = out.getRuleApplyVal();
+                    }
                 }
             }
         }
@@ -1046,7 +1070,11 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                         cndList.add(pirtCndCd);
                     }
                 } else {
-                    out = getCalculationApplyRuleValue(pirtList, ruleEntry);
+                    PirtRuleApplyOut subOut = getCalculationApplyRuleValue(pirtList, ruleEntry);
+                    if (subOut.getRuleApplyVal() != null && (outVal == null || outVal.compareTo(subOut.getRuleApplyVal()) < 0)) {
+                        out = subOut;
+                        outVal = out.getRuleApplyVal();
+                    }
                 }
             }
         }
@@ -1071,7 +1099,13 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                     cndList = out.getPirtCndList();
                     cndList.add(pirtCndCd);
                 } else {
-                    out = getCalculationApplyRuleValue(pirtList, ruleEntry);
+                    // 하위 규칙 결과를 더함
+                    PirtRuleApplyOut subOut = getCalculationApplyRuleValue(pirtList, ruleEntry);
+                    if (subOut.getRuleApplyVal() != null) {
+                        outVal = outVal == null ? subOut.getRuleApplyVal() : outVal.add(subOut.getRuleApplyVal());
+                        out.setRuleApplyVal(outVal);
+                        out.getPirtCndList().addAll(subOut.getPirtCndList());
+                    }
                 }
             }
         }

@@ -9,7 +9,7 @@ import bxm.common.annotaion.BxmCategory;
 public enum CrOperatorCore {
 	/**
 	 * "^" shares level 10 with "*" and "/"; "+" and "-" are 20, the functions 30 and the
-	 * parentheses 0. evalClass is null for every constant, so getEvalClass always returns null.
+	 * parentheses 0. A function is evaluated by its evalClass, a CrEvalFunctionCore bean.
 	 */
 	leftParen("(", 0, false, null),
 	rightParen(")", 0, false, null),
@@ -18,11 +18,11 @@ public enum CrOperatorCore {
 	pow("^", 10, false, null),
 	plus("+", 20, false, null),
 	minus("-", 20, false, null),
-	max("max", 30, true, null),
-	min("min", 30, true, null),
-	round_half("round_half", 30, true, null),
-	round_up("round_up", 30, true, null),
-	round_down("round_down", 30, true, null)
+	max("max", 30, true, CrMaxFunctionCore.class),
+	min("min", 30, true, CrMinFunctionCore.class),
+	round_half("round_half", 30, true, CrRoundHalfFunctionCore.class),
+	round_up("round_up", 30, true, CrRoundUpFunctionCore.class),
+	round_down("round_down", 30, true, CrRoundDownFunctionCore.class)
 	;
 	
 	private String value;

@@ -31,7 +31,7 @@ public interface PdMngr {
 	/**
 	 * 공통조건(어느 상품에도 속하지 않는 조건)을 조회한다.
 	 *
-	 * @param in - cndCd, aplyDt, aplyTm (instCd when given)
+	 * @param in - instCd, cndCd, aplyDt, aplyTm
 	 * @return PdCnd - null when absent
 	 */
 	PdCnd getCommonCnd(CmnCndIn in) throws BizApplicationException;

@@ -11,9 +11,18 @@ import bxm.common.annotaion.BxmCategory;
 @CbbClassInfo(classType = "VO")
 public class CmnCndIn {
 
+	private String instCd;	// 기관코드
 	private String cndCd;	// 조건코드
 	private String aplyDt;	// 적용일자 yyyyMMdd
 	private String aplyTm;	// 적용시각 HHmmss
+
+	public String getInstCd() {
+		return instCd;
+	}
+
+	public void setInstCd(String instCd) {
+		this.instCd = instCd;
+	}
 
 	public String getCndCd() {
 		return cndCd;

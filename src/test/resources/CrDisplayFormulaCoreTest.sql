@@ -1,0 +1,5 @@
+DELETE FROM PD_CND_TMPLT_M;
+INSERT INTO PD_CND_TMPLT_M (TNT_INST_ID, CND_CD, CND_NM, CND_TP_CD, CND_DTLS_TP_CD) VALUES
+('001', 'A0021', '거래금액', '02', '01'),
+('001', 'R0001', '수수료율', '02', '03'),
+('001', 'C0001', '거래건수', '02', '05');
