@@ -329,12 +329,12 @@ public class CrIntCoreCalculatorCommon {
         // 만기상환율만큼 분할상환대상금액에서 차감
         if (prcsDscd.equals("01")) {
             // Only prcsDscd "01" with a positive mtrtyRpymntRt removes the maturity portion first.
-            // The rate is a fraction, not a percent: a target of 10,000,000 at 0.3 leaves
-            // 7,000,000, truncated to whole units.
+            // The rate is a percent: a target of 10,000,000 at 30 leaves 7,000,000, truncated to
+            // whole units.
             if (mtrtyRpymntRt.compareTo(BigDecimal.ZERO) > 0) {
 
                 dvdRpymntAmt = arrInfo.getInstlmntAmtTrgtAmt()
-                        .subtract(dvdRpymntAmt.multiply(mtrtyRpymntRt));
+                        .subtract(dvdRpymntAmt.multiply(mtrtyRpymntRt).divide(new BigDecimal(100), CRC01.MC));
 
                 dvdRpymntAmt = dvdRpymntAmt.setScale(0, BigDecimal.ROUND_DOWN);
 
@@ -364,11 +364,11 @@ public class CrIntCoreCalculatorCommon {
             BigDecimal mothlyRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC);
 
             // The annual percent becomes a monthly fraction, so lnRt 6 gives 0.005. The level
-            // payment is P·r·(1+r)^dvdNth / ((1+r)^endNth − 1). With P 1,200,000, r 0.005 and both
-            // exponents 12, this is about 103,279.6 before rounding. A zero rate makes the
+            // payment is P·r·(1+r)^dvdNth / ((1+r)^dvdNth − 1). With P 1,200,000, r 0.005 and
+            // dvdNth 12, this is about 103,279.6 before rounding. A zero rate makes the
             // denominator zero and divide throws ArithmeticException.
             BigDecimal numerator = BigDecimal.ONE.add(mothlyRt).pow(dvdNth);
-            BigDecimal denominator = BigDecimal.ONE.add(mothlyRt).pow(arrInfo.getEndNth()).subtract(BigDecimal.ONE);
+            BigDecimal denominator = BigDecimal.ONE.add(mothlyRt).pow(dvdNth).subtract(BigDecimal.ONE);
 
             frstTmRcptAmt = dvdRpymntAmt.multiply(mothlyRt).multiply(numerator).divide(denominator, CRC01.MC);
             eachTmRcptAmt = dvdRpymntAmt.multiply(mothlyRt).multiply(numerator).divide(denominator, CRC01.MC);
@@ -392,13 +392,13 @@ public class CrIntCoreCalculatorCommon {
             BigDecimal numerator2 = frstTmRcptAmt.multiply(pow2).divide(mothlyRt, CRC01.MC);
             BigDecimal numerator = numerator1.subtract(numerator2);
 
-            BigDecimal denominator1 = pow2.divide(mothlyRt, CRC01.MC);
+            BigDecimal denominator1 = pow2.divide(mothlyRt.pow(2), CRC01.MC);
             BigDecimal denominator2 = new BigDecimal(arrInfo.getEndNth()).divide(mothlyRt, CRC01.MC);
             BigDecimal denominator = denominator1.subtract(denominator2);
 
             eqlDfrncIncrsAmt = numerator.divide(denominator, CRC01.MC);
 
-            BigDecimal nth = new BigDecimal(arrInfo.getNthNbr() - 1 - dvdNth);
+            BigDecimal nth = new BigDecimal(arrInfo.getNthNbr() - 1 - arrInfo.getDlyPrdNth());
             eachTmRcptAmt = frstTmRcptAmt.add(eqlDfrncIncrsAmt.multiply(nth));
 
             prncplAmrtztnResidualAmt = BigDecimal.ZERO;
@@ -427,10 +427,10 @@ public class CrIntCoreCalculatorCommon {
                 .equals(PdCndAmortizingFragmentAdjustMethodLnEnum.FIRST_ADJUSTMENT.getValue())) {
 
             // The adjustment uses the first amount after rounding: residual = target − first ×
-            // (endNth − dvdNth), and the residual is added to the first payment. equals is called
+            // dvdNth, and the residual is added to the first payment. equals is called
             // directly on cndInfo.get, so the condition map must hold this key.
             BigDecimal residualAmt = arrInfo.getInstlmntAmtTrgtAmt().subtract(
-                    frstTmRcptAmt.multiply(new BigDecimal(arrInfo.getEndNth() - dvdNth)));
+                    frstTmRcptAmt.multiply(new BigDecimal(dvdNth)));
 
             frstTmRcptAmt = frstTmRcptAmt.add(residualAmt);
         }
@@ -1288,7 +1288,7 @@ public class CrIntCoreCalculatorCommon {
                             && wkBaseDt.substring(4, 6).equals(mmddList.get(i).substring(0, 2))) {
 
                         mmdd = mmddList.get(i);
-                        arrNbr = i + 1;
+                        arrNbr = i;
                         break;
                     } else {
 
@@ -1308,7 +1308,7 @@ public class CrIntCoreCalculatorCommon {
             wkPrvsPymntDt = Integer.toString(yyyy - 1) + mmddList.get(mmddList.size() - 1);
         } else {
             arrNbr = arrNbr - 1;
-            wkPrvsPymntDt = Integer.toString(yyyy - 1) + mmddList.get(arrNbr);
+            wkPrvsPymntDt = Integer.toString(yyyy) + mmddList.get(arrNbr);
         }
 
         String[] out = {wkBaseDt, wkPrvsPymntDt};
@@ -1345,7 +1345,7 @@ public class CrIntCoreCalculatorCommon {
                 wkBaseDt = bizDt.getBfBizDt();
 
             } else if (cndInfo.get(PdCndEnum.NEXT_PAYMENT_DATE_HOLIDAY_APPLY_DSCD.getValue()).equals(NextPaymentDateApplyDscdEnum.NEXT_BIZ_DATE_BEFORE_BIZ_DATE.getValue())) {
-                if (wkBaseDt.substring(6, 8).equals(bizDt.getNxtBizDt().substring(6, 8))) {
+                if (wkBaseDt.substring(4, 6).equals(bizDt.getNxtBizDt().substring(4, 6))) {
                     wkBaseDt = bizDt.getNxtBizDt();
                 } else {
                     wkBaseDt = bizDt.getBfBizDt();

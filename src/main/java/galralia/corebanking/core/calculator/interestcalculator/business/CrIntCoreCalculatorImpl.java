@@ -2,11 +2,16 @@ package galralia.corebanking.core.calculator.interestcalculator.business;
 
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.calculator.commonutil.interfaces.CrCalculatorUtil;
+import galralia.corebanking.core.calculator.commonutil.interfaces.CrDateCoreCalculator;
 import galralia.corebanking.core.calculator.commonutil.interfaces.CrDateCoreUtils;
 import galralia.corebanking.core.calculator.commonutil.interfaces.CrMapCoreUtils;
 import galralia.corebanking.core.calculator.commonutil.interfaces.CrStringCoreUtil;
 import galralia.corebanking.core.calculator.constant.CRC01;
+import galralia.corebanking.core.calculator.enums.ExclsvDscdEnum;
+import galralia.corebanking.core.calculator.enums.ExclsvInclsvDscdEnum;
 import galralia.corebanking.core.calculator.enums.InterestOverdueDscdEnum;
+import galralia.corebanking.core.calculator.enums.TrmCalcnUnitDscdEnum;
 import galralia.corebanking.core.calculator.interestcalculator.business.dto.CrAccruedDpstIntInfoOut;
 import galralia.corebanking.core.calculator.interestcalculator.business.dto.CrIntCalDesiredSctnIn;
 import galralia.corebanking.core.calculator.interestcalculator.business.dto.CrIntCalDesiredSctnOut;
@@ -15,6 +20,7 @@ import galralia.corebanking.core.calculator.interestcalculator.business.dto.CrIn
 import galralia.corebanking.core.calculator.interestcalculator.business.dto.CrIntCalcnPartialWithdrawalAmountIn;
 import galralia.corebanking.core.calculator.interestcalculator.business.dto.CrIntDateCalOverdueDtOut;
 import galralia.corebanking.core.calculator.interestcalculator.interfaces.CrIntCoreCalculator;
+import galralia.corebanking.core.calculator.interestcalculator.interfaces.dto.CrIntCalcnAgrmntOvrduRtList;
 import galralia.corebanking.core.calculator.interestcalculator.interfaces.dto.CrIntCalcnAgrmntRtList;
 import galralia.corebanking.core.calculator.interestcalculator.interfaces.dto.CrIntCalcnArrInfo;
 import galralia.corebanking.core.calculator.interestcalculator.interfaces.dto.CrIntCalcnRqstIn;
@@ -49,6 +55,8 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
     private CrIntCoreCalculatorCommon crIntCalculatorCommon;
     private CrPartialWithdrawalAmountCore crPartialWithdrawalAmount;
     private CrStringCoreUtil crStringUtil;
+    private CrDateCoreCalculator crDateCalculator;
+    private CrCalculatorUtil crCalculatorUtil;
 
     /**
      * Set in the section loop of intCalculate and read by _getRepaymentPrincipalCalculate. Nothing
@@ -92,6 +100,11 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
         BigDecimal lastAdaptIntRt = null == in.getLastAdaptIntRt() ? BigDecimal.ZERO : in.getLastAdaptIntRt();
 
         BigDecimal currentAplyIntRt = BigDecimal.ZERO;  // 현재 적용이율
+        BigDecimal wkAplyIntRt = BigDecimal.ZERO;       // 구간 적용이율
+        BigDecimal wkOvrduRt = BigDecimal.ZERO;         // 연체이율
+        BigDecimal wkNrmlIntAmt = BigDecimal.ZERO;      // 정상이자
+        BigDecimal wkOvrduIntAmt = BigDecimal.ZERO;     // 연체이자
+        String wkIntCalcnEndDt = arrInfo.getLastIntCalcnDt(); // 이자계산을 마친 일자
 
 
         rpymntWayDscd = CrMapCoreUtils.getString(cndInfo, PdCndEnum.REPAYMENT_METHOD_TYPE.getValue());
@@ -119,12 +132,12 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
             // recomputes them as of the next payment date.
             overdueDtOut = _getCalculateOverdueDate(cndInfo, arrInfo, in, in.getRckngDt());
             // Dates are compared as strings. This orders them correctly only when both sides use
-            // the same fixed-width, most-significant-first digit layout. Execution before overdue
-            // start means normal. Balance-overdue start before execution means balance overdue.
+            // the same fixed-width, most-significant-first digit layout. Reckoning before overdue
+            // start means normal. Balance-overdue start before reckoning means balance overdue.
             // Anything else is delay.
-            if (arrInfo.getExctnDt().compareTo(overdueDtOut.getOverdueStartDt()) < 0) {
+            if (in.getRckngDt().compareTo(overdueDtOut.getOverdueStartDt()) < 0) {
                 wkOvrduDscd = InterestOverdueDscdEnum.NORMAL.getValue();
-            } else if (overdueDtOut.getBalanceOverdueStartDt().compareTo(arrInfo.getExctnDt()) < 0) {
+            } else if (overdueDtOut.getBalanceOverdueStartDt().compareTo(in.getRckngDt()) < 0) {
                 wkOvrduDscd = InterestOverdueDscdEnum.BALANCE_OVERDUE.getValue();
             } else {
                 wkOvrduDscd = InterestOverdueDscdEnum.DELAY.getValue();
@@ -135,6 +148,11 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
             out.setBalOvrduBaseDt(overdueDtOut.getBalanceOverdueBaseDt());        // 잔고연체기준일자
             out.setBalOvrduStartDt(overdueDtOut.getBalanceOverdueStartDt());      // 잔고연체시작일자
 
+        } else {
+            // 그 외 거래는 연체 없음 (no overdue start)
+            overdueDtOut = new CrIntDateCalOverdueDtOut();
+            overdueDtOut.setOverdueStartDt(CRC01.MAX_DATE);
+            overdueDtOut.setBalanceOverdueStartDt(CRC01.MAX_DATE);
         }
 
         if (!rpymntWayDscd.equals("01")
@@ -173,8 +191,6 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
         // 조회기간 설정
         CrIntCalDesiredSctnIn desiredSectionIn = new CrIntCalDesiredSctnIn();
         desiredSectionIn.setBaseDt(in.getRckngDt());                                // 기준일자
-        // overdueDtOut is assigned only in the transaction-type block above, and this step reads
-        // it.
         desiredSectionIn.setIntOvrduBaseDt(overdueDtOut.getOverdueStartDt());            // 이자연체기준일자
         desiredSectionIn.setBalOvrduBaseDt(overdueDtOut.getBalanceOverdueStartDt());        // 잔고연체기준일자
         desiredSectionIn.setRpymntCyclNbr(in.getRpymntCyclNbr());                    // 상환주기번호
@@ -237,6 +253,13 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
                 // 이자계산 시작일자와 종료일자를 설정한다.
                 String wkIntSctnStartDt = _getCalculatorIntSctnStartDt(cndInfo, arrInfo, desiredSctn.getSctnStartDt());
                 String wkIntSctnEndDt = _getCalculatorIntSctnEndDt(cndInfo, arrInfo, desiredSctn.getSctnEndDt());
+                // 구간 정상이자 : 이자계산을 마친 일자 이후에 끝나는 구간만 (sections repeat)
+                if (wkIntSctnEndDt.compareTo(wkIntCalcnEndDt) > 0) {
+                    wkAplyIntRt = _getAplyIntRtCalculator(arrInfo.getExctnDt(), wkIntSctnStartDt, in.getAgrmntIntRtList());
+                    BigDecimal wkDayCnt = _getCrDateCalculator().getCalculateDate(wkIntSctnStartDt, wkIntSctnEndDt, ExclsvInclsvDscdEnum.INCLUSIVE.getValue(), ExclsvDscdEnum.START_DATE.getValue(), TrmCalcnUnitDscdEnum.DAY.getValue());
+                    wkNrmlIntAmt = wkNrmlIntAmt.add(_getIntAmtCalculator(arrInfo.getLonBal(), wkAplyIntRt, wkDayCnt, in.getInstCd(), wkIntSctnStartDt));
+                    wkIntCalcnEndDt = wkIntSctnEndDt;
+                }
                 if ((rpymntWayDscd.equals("02") && (!wkFactoringYn.isEmpty() && wkFactoringYn.equals(CRC01.YES) && in.getRpymntTpDscd().equals("11")))
                         || (rpymntWayDscd.equals("02") && (!wkFactoringYn.isEmpty() && wkFactoringYn.equals(CRC01.YES) && !in.getRpymntTpDscd().equals("11")))
                         || (wkIntSctnStartDt.compareTo(desiredSctn.getPrvsNxtPymntDt()) < 0)) {
@@ -254,9 +277,13 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
                     String wkStartDt = overdueDtOut.getOverdueStartDt();
                     if (!wkOvrduIntExmptnEndDt.isEmpty() && wkStartDt.compareTo(wkOvrduIntExmptnEndDt) < 0)
                         wkStartDt = wkOvrduIntExmptnEndDt;
-                    CrDateCoreUtils.getPeriodBetweenString(wkStartDt, in.getRckngDt());
+                    // 연체이자 : 연체시작일에 적용중인 연체이율, 기간은 구간과 무관하므로 한 번만
+                    for (CrIntCalcnAgrmntOvrduRtList agrmntOvrduRt : in.getAgrmntIntOvrduList()) {
+                        if (agrmntOvrduRt.getAplyDt().compareTo(wkStartDt) <= 0) wkOvrduRt = agrmntOvrduRt.getOvrduRt();
+                    }
+                    wkOvrduIntAmt = _getIntAmtCalculator(arrInfo.getLonBal(), wkOvrduRt, new BigDecimal(Math.max(0, CrDateCoreUtils.getPeriodBetweenString(wkStartDt, in.getRckngDt()))), in.getInstCd(), wkStartDt);
                 }
-                if (wkRpymntPrncpl.compareTo(BigDecimal.ZERO) > 0 && out.getNxtIntPymntSchdldDt().compareTo(in.getRckngDt()) < 0) {
+                if (wkRpymntPrncpl.compareTo(BigDecimal.ZERO) > 0 && null != out.getNxtIntPymntSchdldDt() && out.getNxtIntPymntSchdldDt().compareTo(in.getRckngDt()) < 0) {
 
                 }
 
@@ -266,7 +293,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
                     if (!wkOvrduIntExmptnEndDt.isEmpty() && wkStartDt.compareTo(wkOvrduIntExmptnEndDt) < 0)
                         wkStartDt = wkOvrduIntExmptnEndDt;
                 }
-                if (wkPrpymntUseAvlblYn.equals(CRC01.YES) && wkRpymntPrncpl.compareTo(BigDecimal.ZERO) > 0 && in.getRckngDt().compareTo(desiredSctn.getNxtPymntDt()) < 0 && in.getRckngDt().compareTo(out.getOvrduStartDt()) < 0) {
+                if (wkPrpymntUseAvlblYn.equals(CRC01.YES) && wkRpymntPrncpl.compareTo(BigDecimal.ZERO) > 0 && in.getRckngDt().compareTo(desiredSctn.getNxtPymntDt()) < 0 && in.getRckngDt().compareTo(overdueDtOut.getOverdueStartDt()) < 0) {
 
                 }
                 if (overdueDtOut.getBalanceOverdueStartDt().compareTo(in.getRckngDt()) <= 0) {
@@ -341,6 +368,17 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
                 }
             }
         }
+
+        // 계산결과
+        out.setNrmlIntAmt(wkNrmlIntAmt);                                        // 정상이자
+        out.setOvrduIntAmt(wkOvrduIntAmt);                                      // 연체이자
+        out.setRpymntPrncpl(wkRpymntPrncpl);                                    // 상환원금
+        out.setRpymntAfPrncplBal(arrInfo.getLonBal().subtract(wkRpymntPrncpl)); // 상환후원금잔액
+        out.setTotRpymntAmt(wkRpymntPrncpl.add(wkNrmlIntAmt).add(wkOvrduIntAmt)); // 총상환금액
+        out.setAplyIntRt(wkAplyIntRt);                                          // 적용금리
+        out.setOvrduRt(wkOvrduRt);                                              // 연체이율
+        out.setNthNbr(arrInfo.getNthNbr());                                     // 회차번호
+        out.setEndNth(arrInfo.getEndNth());                                     // 종료회차
 
         // 잔고연체인 경우
         if (wkOvrduDscd.equals(InterestOverdueDscdEnum.BALANCE_OVERDUE.getValue())) {
@@ -487,6 +525,14 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
     }
 
     /**
+     * 이자금액 산출 : 잔액 × 연이율(%) × 일수 / 년일수 (기관통화, 윤년 366일)
+     */
+    private BigDecimal _getIntAmtCalculator(BigDecimal bal, BigDecimal intRt, BigDecimal dayCnt, String instCd, String startDt) throws BizApplicationException {
+        BigDecimal yrDayCnt = _getCrDateCalculator().getCalculateApplyYearDayCount(instCd, _getCrCalculatorUtil().getCalculatorInstCrncyCd(), TrmCalcnUnitDscdEnum.DAY.getValue(), CRC01.YES, startDt);
+        return bal.multiply(intRt).multiply(dayCnt).divide(yrDayCnt.multiply(new BigDecimal(100)), CRC01.MC);
+    }
+
+    /**
      * Method "02" takes the amortization amount as principal. "03" leaves it at zero. Any other
      * method multiplies the amortization amount by wkEqlDfrncIncrsAmt.
      */
@@ -545,6 +591,20 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
             this.crPartialWithdrawalAmount = CbbApplicationContext.getBean(CrPartialWithdrawalAmountCore.class, this.crPartialWithdrawalAmount);
         }
         return this.crPartialWithdrawalAmount;
+    }
+
+    private CrDateCoreCalculator _getCrDateCalculator() {
+        if (this.crDateCalculator == null) {
+            this.crDateCalculator = CbbApplicationContext.getBean(CrDateCoreCalculator.class, this.crDateCalculator);
+        }
+        return this.crDateCalculator;
+    }
+
+    private CrCalculatorUtil _getCrCalculatorUtil() {
+        if (this.crCalculatorUtil == null) {
+            this.crCalculatorUtil = CbbApplicationContext.getBean(CrCalculatorUtil.class, this.crCalculatorUtil);
+        }
+        return this.crCalculatorUtil;
     }
 
     private CrStringCoreUtil _getCrStringUtil() {

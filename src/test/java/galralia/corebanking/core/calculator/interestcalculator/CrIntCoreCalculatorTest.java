@@ -1,0 +1,218 @@
+package galralia.corebanking.core.calculator.interestcalculator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.context.TestDatabase;
+import galralia.corebanking.core.calculator.interestcalculator.business.CrIntCoreCalculatorCommon;
+import galralia.corebanking.core.calculator.interestcalculator.business.dto.CrIntCalInstlmntAmtOut;
+import galralia.corebanking.core.calculator.interestcalculator.business.dto.CrIntCalNxtPymntDtOut;
+import galralia.corebanking.core.calculator.interestcalculator.interfaces.CrIntCoreCalculator;
+import galralia.corebanking.core.calculator.interestcalculator.interfaces.dto.CrIntCalcnAgrmntOvrduRtList;
+import galralia.corebanking.core.calculator.interestcalculator.interfaces.dto.CrIntCalcnAgrmntRtList;
+import galralia.corebanking.core.calculator.interestcalculator.interfaces.dto.CrIntCalcnArrInfo;
+import galralia.corebanking.core.calculator.interestcalculator.interfaces.dto.CrIntCalcnRqstIn;
+import galralia.corebanking.core.calculator.interestcalculator.interfaces.dto.CrIntCalcnRsltOut;
+import galralia.corebanking.frm.app.BizApplicationException;
+
+/**
+ * Loan of 36,500,000 paying on the 10th monthly: at 4 % a day's interest is 4,000, at 5 % 5,000,
+ * at 7.3 % 7,300 (365 days in 2025). Sections 0110~0210, 0210~0310, 0310~0410 leave out their
+ * start day: 31 + 28 + 31 days.
+ */
+class CrIntCoreCalculatorTest {
+
+	private final CrIntCoreCalculator calculator = CbbApplicationContext.getBean(CrIntCoreCalculator.class);
+	private final CrIntCoreCalculatorCommon common = CbbApplicationContext.getBean(CrIntCoreCalculatorCommon.class);
+
+	@BeforeAll
+	static void load() throws Exception {
+		TestDatabase.load("CrIntCoreCalculatorTest.sql");
+	}
+
+	/** 상환방법, 후취, 주기월수 방식, 익영업일, 첫구간·이후구간 시작일 제외, 연체이자 미적용 */
+	private static Map<String, Object> cnd(String rpymntWay) {
+		Map<String, Object> cnd = new HashMap<>();
+		String[][] kv = { { "L0101", rpymntWay }, { "L0102", "2" }, { "L0103", "01" }, { "L0104", "01" }, { "L0105", "00" },
+				{ "L0106", "02" }, { "L0107", "01" }, { "L0108", "00" }, { "L0109", "1" }, { "L0110", "2" }, { "L0111", "1" },
+				{ "L0112", "1" }, { "L0113", "N" }, { "L0114", "02" }, { "N0102", "1" }, { "D0101", "20260110" }, { "D0102", "10" } };
+		for (String[] e : kv) {
+			cnd.put(e[0], e[1]);
+		}
+		return cnd;
+	}
+
+	private static CrIntCalcnArrInfo arr(String lastIntCalcnDt, int nthNbr, int endNth, int dlyPrdNth, String trgtAmt) {
+		CrIntCalcnArrInfo arr = new CrIntCalcnArrInfo();
+		arr.setExctnDt("20250110");
+		arr.setLastIntCalcnDt(lastIntCalcnDt);
+		arr.setLastRpymntDt(lastIntCalcnDt);
+		arr.setIntPymntDay("10");
+		arr.setPrncplRpymntDay("10");
+		arr.setIntPymntCyclMnthCnt(1);
+		arr.setPrncplPymntCyclMnthCnt(1);
+		arr.setNthNbr(nthNbr);
+		arr.setEndNth(endNth);
+		arr.setDlyPrdNth(dlyPrdNth);
+		arr.setLonBal(new BigDecimal("36500000"));
+		arr.setInstlmntAmtTrgtAmt(new BigDecimal(trgtAmt));
+		arr.setOvrduDtCmptnTpCd("03");
+		return arr;
+	}
+
+	private static CrIntCalcnRqstIn in(String txDscd, String... aplyDtRt) {
+		CrIntCalcnRqstIn in = new CrIntCalcnRqstIn();
+		in.setInstCd("001");
+		in.setRpymntTpDscd("01");
+		in.setRckngDt("20250410");
+		in.setIntPymntDt("");
+		in.setTxDscd(txDscd);
+		for (int i = 0; i < aplyDtRt.length; i += 2) {
+			CrIntCalcnAgrmntRtList rt = new CrIntCalcnAgrmntRtList();
+			rt.setAplyDt(aplyDtRt[i]);
+			rt.setNrmlIntRt(aplyDtRt[i + 1]);
+			in.getAgrmntIntRtList().add(rt);
+		}
+		return in;
+	}
+
+	private static void assertAmt(String expected, BigDecimal actual) {
+		assertEquals(0, new BigDecimal(expected).compareTo(actual), () -> expected + " <> " + actual);
+	}
+
+	@Test
+	void equalPrincipalLastInstallmentOverThreeSections() throws Exception {
+		// 90 days × 4,000; the last installment (nthNbr = endNth) repays the whole balance
+		CrIntCalcnRsltOut out = calculator.intCalculate(cnd("02"), arr("20250110", 12, 12, 0, "0"), in("", "20250110", "4"));
+		assertAmt("360000", out.getNrmlIntAmt());
+		assertAmt("0", out.getOvrduIntAmt());
+		assertAmt("36500000", out.getRpymntPrncpl());
+		assertAmt("0", out.getRpymntAfPrncplBal());
+		assertAmt("36860000", out.getTotRpymntAmt());
+		assertAmt("4", out.getAplyIntRt());
+		assertAmt("12", out.getNthNbr());
+		assertAmt("12", out.getEndNth());
+		assertEquals("99991231", out.getOvrduStartDt());
+
+		// 거래구분 05 reckons no overdue dates
+		out = calculator.intCalculate(cnd("02"), arr("20250110", 12, 12, 0, "0"), in("05", "20250110", "4"));
+		assertAmt("360000", out.getNrmlIntAmt());
+		assertNull(out.getOvrduStartDt());
+	}
+
+	@Test
+	void equalInstallmentRateChangeRecalculatesTheInstallment() throws Exception {
+		// 5 % from 0310: 31 × 4,000 + 28 × 4,000 + 31 × 5,000; installment 36,500,000 at 5/1200 over
+		// 12: P·r·(1+r)^12 / ((1+r)^12 − 1) = 3,124,673.09, cut to the won
+		CrIntCalcnRqstIn in = in("", "20250110", "4", "20250310", "5");
+		in.setLastAdaptIntRt(new BigDecimal("4"));
+		CrIntCalcnRsltOut out = calculator.intCalculate(cnd("03"), arr("20250110", 0, 12, 0, "36500000"), in);
+		assertAmt("391000", out.getNrmlIntAmt());
+		assertAmt("0", out.getRpymntPrncpl());
+		assertAmt("391000", out.getTotRpymntAmt());
+		assertAmt("5", out.getAplyIntRt());
+		assertAmt("3124673", out.getIntFndtnList().get(0).getRpymntSchdldAmt());
+		assertAmt("3124673", out.getIntFndtnList().get(1).getRpymntSchdldAmt());
+	}
+
+	@Test
+	void overdueSinceTheUnpaidAdvanceInterest() throws Exception {
+		// 선취: interest due 0310 (Mon) unpaid, overdue from the next day 0311; 0311 ~ 0410 = 30 days × 7,300
+		Map<String, Object> cnd = cnd("02");
+		cnd.put("L0102", "1");
+		cnd.put("L0113", "Y");
+		CrIntCalcnRqstIn in = in("", "20250110", "4");
+		in.setRpymntCyclNbr(1);
+		CrIntCalcnAgrmntOvrduRtList ovrduRt = new CrIntCalcnAgrmntOvrduRtList();
+		ovrduRt.setAplyDt("20250110");
+		ovrduRt.setOvrduRt("7.3");
+		in.getAgrmntIntOvrduList().add(ovrduRt);
+		CrIntCalcnRsltOut out = calculator.intCalculate(cnd, arr("20250310", 2, 12, 0, "0"), in);
+		assertEquals("20250310", out.getOvrduBaseDt());
+		assertEquals("20250311", out.getOvrduStartDt());
+		assertAmt("219000", out.getOvrduIntAmt());
+		assertAmt("7.3", out.getOvrduRt());
+		assertAmt("0", out.getNrmlIntAmt());
+		assertAmt("219000", out.getTotRpymntAmt());
+	}
+
+	@Test
+	void missingRepaymentMethodIsRejected() {
+		Map<String, Object> cnd = cnd("02");
+		cnd.remove("L0101");
+		BizApplicationException e = assertThrows(BizApplicationException.class,
+				() -> calculator.intCalculate(cnd, arr("20250110", 0, 12, 0, "0"), in("", "20250110", "4")));
+		assertEquals("AAPCME0006", e.getErrorCode());
+	}
+
+	@Test
+	void equalPrincipalFirstAdjustmentAndMaturityRateInPercent() throws Exception {
+		// 1,000,000 / 3 = 333,333 each; the odd won goes to the first: 1,000,000 − 333,333 × 3 = 1
+		Map<String, Object> cnd = cnd("02");
+		cnd.put("L0108", "01");
+		CrIntCalInstlmntAmtOut out = common.calculateInstallmentAmount(cnd, arr("20250110", 0, 3, 0, "1000000"), "02",
+				BigDecimal.ZERO, BigDecimal.ZERO);
+		assertAmt("333334", out.getFrstTmRcptAmt());
+		assertAmt("333333", out.getEachTmRcptAmt());
+
+		// 30 % at maturity: (1,000,000 − 300,000) / 10
+		out = common.calculateInstallmentAmount(cnd("02"), arr("20250110", 0, 10, 0, "1000000"), "01", new BigDecimal("30"),
+				BigDecimal.ZERO);
+		assertAmt("70000", out.getEachTmRcptAmt());
+	}
+
+	@Test
+	void annuityAfterDeferralSpansTheRemainingPeriods() throws Exception {
+		// 1,200,000 at 6 %, 12 with 2 deferred: r = 0.005 over 10: 6,000 × 1.005^10 / (1.005^10 − 1) = 123,324.69
+		CrIntCalInstlmntAmtOut out = common.calculateInstallmentAmount(cnd("03"), arr("20250110", 0, 12, 2, "1200000"), "02",
+				BigDecimal.ZERO, new BigDecimal("6"));
+		assertAmt("123324", out.getEachTmRcptAmt());
+	}
+
+	@Test
+	void graduatedStepAndThirdInstallment() throws Exception {
+		// first P·r = 6,000; step d from P·1.005^12 = 6,000·s + d·(s − 12)/r, s = (1.005^12 − 1)/r:
+		// d = 17,880.43; the 3rd installment 6,000 + 2d = 41,760.86
+		CrIntCalInstlmntAmtOut out = common.calculateInstallmentAmount(cnd("04"), arr("20250110", 3, 12, 0, "1200000"), "02",
+				BigDecimal.ZERO, new BigDecimal("6"));
+		assertAmt("6000", out.getFrstTmRcptAmt());
+		assertAmt("17880.43", out.getEqlDfrncIncrsAmt().setScale(2, RoundingMode.HALF_UP));
+		assertAmt("41760", out.getEachTmRcptAmt());
+	}
+
+	@Test
+	void nextBusinessDayUnlessTheMonthChanges() throws Exception {
+		Map<String, Object> cnd = cnd("02");
+		cnd.put("L0104", "03");
+		// 20250505, 06 holidays: 20250507 stays in May
+		CrIntCalNxtPymntDtOut out = common.calculateNextPaymentDate(cnd, arr("20250110", 0, 12, 0, "0"), "20250405", "05", 1);
+		assertEquals("20250507", out.getNxtPymntDt());
+		// 20250531 (Sat): 20250602 leaves May, so 20250530
+		out = common.calculateNextPaymentDate(cnd, arr("20250110", 0, 12, 0, "0"), "20250430", "31", 1);
+		assertEquals("20250530", out.getNxtPymntDt());
+	}
+
+	@Test
+	void designatedMonthDaysGiveThePreviousDateOfTheSameYear() throws Exception {
+		// 0120, 0420, 0720, 1020; 휴일 적용 없음
+		Map<String, Object> cnd = cnd("02");
+		cnd.put("L0103", "02");
+		cnd.put("L0104", "00");
+		CrIntCalNxtPymntDtOut out = common.calculateNextPaymentDate(cnd, arr("20250110", 0, 12, 0, "0"), "20250515", "20", 3);
+		assertEquals("20250720", out.getNxtPymntDt());
+		assertEquals("20250420", out.getPrvsNxtPymntDt());
+		out = common.calculateNextPaymentDate(cnd, arr("20250110", 0, 12, 0, "0"), "20251010", "20", 3);
+		assertEquals("20251020", out.getNxtPymntDt());
+		assertEquals("20250720", out.getPrvsNxtPymntDt());
+	}
+}

@@ -1,0 +1,3 @@
+DELETE FROM CM_HLDY_M;
+-- 20250505 (Mon) 어린이날, 20250506 대체공휴일; weekends need no row
+INSERT INTO CM_HLDY_M (HLDY_DT) VALUES ('20250505'), ('20250506');
