@@ -816,7 +816,7 @@ public class CrCalculationCndValCoreAction {
 
 			// 고정 이율
 			if (smplIntCndVal.getIntRtDataTpCd().equals("01")) {
-				cndVal = smplIntCndVal.getBsicIntRt().toString();
+				cndVal = smplIntCndVal.getBsicIntRt().divide(new BigDecimal(100)).toString();
 				// 연동 이율
 			} else if (smplIntCndVal.getIntRtDataTpCd().equals("02")) {
 				cndVal = _getCalculaterIntRtCoupled(calFeeIn, smplIntCndVal.getBaseIntRtKndCd(),

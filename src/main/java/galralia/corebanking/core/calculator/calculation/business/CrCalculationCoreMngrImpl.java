@@ -1401,8 +1401,8 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
                                 try {
                                     // The variable's value is read from the entry with the
                                     // matching code. An unparsable value gives null. With no
-                                    // match, the null set at the top of the loop remains, and that
-                                    // null is what goes into the list passed to eval.
+                                    // match, the null set at the top of the loop remains, and the
+                                    // check below rejects it.
                                     subOperandKeyValue = new BigDecimal(subFormulaCndVal.getCndVal());
                                 } catch (Exception e) {
                                     subOperandKeyValue = null;
@@ -1410,7 +1410,7 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
                             }
                         }
                     }
-                    if (subOperandValue == null) {
+                    if (subOperandKeyValue == null) {
                         throw new BizApplicationException("AAPPDE0020", new String[]{ cndValueIn.getCalcnRuleCntnt(),
                                 subOperandKey, "" });
                     }

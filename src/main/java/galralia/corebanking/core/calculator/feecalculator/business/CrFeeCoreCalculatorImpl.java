@@ -349,7 +349,7 @@ public class CrFeeCoreCalculatorImpl implements CrFeeCoreCalculator {
 
 			// Each fee is sent as a RANGE condition keyed by its fee condition code, with the
 			// basic fee as its value. A missing basic fee is sent as "0".
-			applyRuleValue.setAplyRuleId(calFeeVal.getFeeCndCd());
+			applyRuleValue.setCndCd(calFeeVal.getFeeCndCd());
 			applyRuleValue.setCndTpCd(CndTypeCodeEnum.RANGE.getValue());
 
 			if (null != calFeeVal.getBsicFeeAmt()) {
@@ -375,14 +375,10 @@ public class CrFeeCoreCalculatorImpl implements CrFeeCoreCalculator {
 
 		Map<String, String> exemptionFee = new HashMap<String, String>();
 
-		// A condition code is marked for removal as soon as it differs from any code in the result
-		// list, so it survives only when every result entry equals it or the result list is empty.
-		// For example, codes A and B with result A remove B and keep A.
+		// 규칙 결과에 없는 조건코드의 수수료는 제외 : codes A and B with result A remove B and keep A.
 		for (String cndCd : applyRuleOut.getCndList()) {
-			for (String cndCdResult : applyRuleOut.getCndListResult()) {
-				if (!cndCd.equals(cndCdResult)) {
-					exemptionFee.put(cndCd, cndCd);
-				}
+			if (!applyRuleOut.getCndListResult().contains(cndCd)) {
+				exemptionFee.put(cndCd, cndCd);
 			}
 		}
 
