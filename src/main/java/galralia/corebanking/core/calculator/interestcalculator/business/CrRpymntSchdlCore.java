@@ -3,6 +3,7 @@ package galralia.corebanking.core.calculator.interestcalculator.business;
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.calculator.commonutil.interfaces.CrMapCoreUtils;
+import galralia.corebanking.core.calculator.constant.CRC01;
 import galralia.corebanking.core.calculator.enums.InstallmentAmountProcessingDistinctionCodeEnum;
 import galralia.corebanking.core.calculator.interestcalculator.business.dto.CrIntCalInstlmntAmtOut;
 import galralia.corebanking.core.calculator.interestcalculator.business.dto.CrIntCalNxtPymntDtOut;
@@ -83,11 +84,13 @@ public class CrRpymntSchdlCore {
         String wkBaseDt = crIntCalcnArrInfo.getExctnDt();    //실행일 기준으로 상환스케쥴 생성
         // 1-based installment number; the value 1 selects the first-time amount below.
         int wkCnt = 1;
+        // 월이율 : 할부금 산식과 같은 기간이율 (period rate of the installment formula)
+        BigDecimal mothlyRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC);
 
-        // 6. 상환스케쥴 데이터 생성 Loop시작
-        while (wkBaseDt.compareTo(crIntCalcnArrInfo.getMtrtyDt()) > 0) {
+        // 6. 상환스케쥴 데이터 생성 Loop시작 (분할회차까지: a maturity moved before a holiday adds no row)
+        while (wkBaseDt.compareTo(crIntCalcnArrInfo.getMtrtyDt()) < 0 && wkCnt <= crIntCalcnArrInfo.getEndNth() - crIntCalcnArrInfo.getDlyPrdNth()) {
             // 7. 다음상환일시 정보 조회
-            CrIntCalNxtPymntDtOut crIntCalNxtPymntDtOut = _getCrIntCalculatorCommon().calculateNextPaymentDate(pdCndMap, crIntCalcnArrInfo, wkBaseDt, crIntCalcnArrInfo.getMtrtyDt(), cyclMnthCnt);
+            CrIntCalNxtPymntDtOut crIntCalNxtPymntDtOut = _getCrIntCalculatorCommon().calculateNextPaymentDate(pdCndMap, crIntCalcnArrInfo, wkBaseDt, crIntCalcnArrInfo.getPrncplRpymntDay(), cyclMnthCnt);
             String nxtPymntDt = crIntCalNxtPymntDtOut.getNxtPymntDt();
             String prvsNxtPymntDt = crIntCalNxtPymntDtOut.getPrvsNxtPymntDt();
             String rpymntMthdTp = CrMapCoreUtils.getString(pdCndMap, PdCndEnum.REPAYMENT_METHOD_TYPE.getValue());
@@ -98,7 +101,7 @@ public class CrRpymntSchdlCore {
                 prvsNxtPymntDt = wkBaseDt;
 
             // 8. 원금납입금 계산
-            BigDecimal nrmlIntAmt = BigDecimal.ZERO;
+            BigDecimal nrmlIntAmt = intTrgtAmt.multiply(mothlyRt);
             BigDecimal rpymntSchdldAmt = BigDecimal.ZERO;
             // Without braces, each else pairs with the nearest if: the first else belongs to the
             // wkCnt test, and the following else if belongs to the method-type chain. Adding
@@ -123,7 +126,7 @@ public class CrRpymntSchdlCore {
             // Every row carries the same lnRt.
             mutableRpymntSchdlRecord.setAplyRt(lnRt);
             mutableRpymntSchdlRecord.setRpymntSchdldDt(nxtPymntDt);
-            mutableRpymntSchdlRecord.setRpymntSchdldAmt(rpymntSchdldAmt);
+            mutableRpymntSchdlRecord.setRpymntSchdldAmt(rpymntSchdldAmt.add(nrmlIntAmt));
             mutableRpymntSchdlRecord.setRpymntPrncpl(rpymntSchdldAmt);
             mutableRpymntSchdlRecord.setRpymntInt(nrmlIntAmt);
             mutableRpymntSchdlRecord.setRpymntStsCd("");

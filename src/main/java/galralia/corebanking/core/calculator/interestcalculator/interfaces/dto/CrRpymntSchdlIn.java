@@ -22,9 +22,9 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * propOrder, getFieldNames, hashCode, equals, toString and predictMessageLength all list the
- * fourteen fields in the same order. Keep them in step when a field is added, removed or moved.
+ * sixteen fields in the same order. Keep them in step when a field is added, removed or moved.
  */
-@XmlType(propOrder={"inqryCndDs","acctNbr","amtTpDscd","rpymntWayCd","prncplRpymntCyclVal","dlyPrdNth","exctnDt","mtrtyDt","frstRpymntDscd","instlmntAmtFrctnTpCd","instlmntFrctnAplyWayCd","dsgntnPymntDay","nxtPymntDtWayCd","nxtPymntDtAplyDscd"}, name="CrRpymntSchdlIn")
+@XmlType(propOrder={"inqryCndDs","acctNbr","amtTpDscd","rpymntWayCd","prncplRpymntCyclVal","dlyPrdNth","exctnDt","mtrtyDt","frstRpymntDscd","instlmntAmtFrctnTpCd","instlmntFrctnAplyWayCd","dsgntnPymntDay","nxtPymntDtWayCd","nxtPymntDtAplyDscd","lonAmt","lnRt"}, name="CrRpymntSchdlIn")
 @XmlRootElement(name="CrRpymntSchdlIn")
 public class CrRpymntSchdlIn implements IOmmObject, Predictable, FieldInfo {
 	
@@ -312,6 +312,43 @@ public class CrRpymntSchdlIn implements IOmmObject, Predictable, FieldInfo {
 		this.nxtPymntDtAplyDscd = nxtPymntDtAplyDscd;
 	} 
 	
+	@XmlTransient
+	private boolean isSet_lonAmt=false;
+	protected boolean isSet_lonAmt(){  return isSet_lonAmt;}
+	protected void setIsSet_lonAmt(boolean value){ isSet_lonAmt = value;}
+	
+	private @BxmOmm_Field(referenceType = "reference", description = "대출금액", formatType = "", format = "", align = "right", length = 15, decimal = 2, arrayReference = "", fill = "", comment = "", validationRule = "")
+	BigDecimal lonAmt = new BigDecimal("0.0");
+
+	public BigDecimal getLonAmt() {
+		return lonAmt;
+	}
+
+	@JsonProperty("lonAmt")
+	public void setLonAmt(BigDecimal lonAmt) {
+		this.isSet_lonAmt = true;
+		this.lonAmt = lonAmt;
+	}
+	
+	@XmlTransient
+	private boolean isSet_lnRt=false;
+	protected boolean isSet_lnRt(){  return isSet_lnRt;}
+	protected void setIsSet_lnRt(boolean value){ isSet_lnRt = value;}
+	
+	// 연이율 (%): 6 = 6 %
+	private @BxmOmm_Field(referenceType = "reference", description = "대출이율", formatType = "", format = "", align = "right", length = 7, decimal = 4, arrayReference = "", fill = "", comment = "", validationRule = "")
+	BigDecimal lnRt = new BigDecimal("0.0");
+
+	public BigDecimal getLnRt() {
+		return lnRt;
+	}
+
+	@JsonProperty("lnRt")
+	public void setLnRt(BigDecimal lnRt) {
+		this.isSet_lnRt = true;
+		this.lnRt = lnRt;
+	}
+	
 	 
 	@Override
 	public CrRpymntSchdlIn clone() { 
@@ -379,6 +416,14 @@ public class CrRpymntSchdlIn implements IOmmObject, Predictable, FieldInfo {
 				object.nxtPymntDtAplyDscd = null;
 			else
 				object.nxtPymntDtAplyDscd = nxtPymntDtAplyDscd;
+			if(lonAmt==null)
+				object.lonAmt = null;
+			else
+				object.lonAmt = new BigDecimal(lonAmt.toString());
+			if(lnRt==null)
+				object.lnRt = null;
+			else
+				object.lnRt = new BigDecimal(lnRt.toString());
 			return object;
 		}
 		catch(Exception e){
@@ -407,6 +452,8 @@ public class CrRpymntSchdlIn implements IOmmObject, Predictable, FieldInfo {
 		 result = prime * result + ((dsgntnPymntDay == null) ? 0 : dsgntnPymntDay.hashCode());
 		 result = prime * result + ((nxtPymntDtWayCd == null) ? 0 : nxtPymntDtWayCd.hashCode());
 		 result = prime * result + ((nxtPymntDtAplyDscd == null) ? 0 : nxtPymntDtAplyDscd.hashCode());
+		 result = prime * result + ((lonAmt == null) ? 0 : lonAmt.hashCode());
+		 result = prime * result + ((lnRt == null) ? 0 : lnRt.hashCode());
 		return result;
 	}
 
@@ -451,6 +498,10 @@ public class CrRpymntSchdlIn implements IOmmObject, Predictable, FieldInfo {
 		
 		if (nxtPymntDtAplyDscd == null) { if (other.nxtPymntDtAplyDscd != null) { return false; } } else {  if (!nxtPymntDtAplyDscd.equals(other.nxtPymntDtAplyDscd)) { return false; } } 
 		
+		if (lonAmt == null) { if (other.lonAmt != null) { return false; } } else {  if (!lonAmt.equals(other.lonAmt)) { return false; } } 
+		
+		if (lnRt == null) { if (other.lnRt != null) { return false; } } else {  if (!lnRt.equals(other.lnRt)) { return false; } } 
+		
 		return true;
 	}
 
@@ -472,6 +523,8 @@ public class CrRpymntSchdlIn implements IOmmObject, Predictable, FieldInfo {
 		sb.append("\tdsgntnPymntDay: "); sb.append(dsgntnPymntDay==null ? "null" : getDsgntnPymntDay()); sb.append("\n"); 
 		sb.append("\tnxtPymntDtWayCd: "); sb.append(nxtPymntDtWayCd==null ? "null" : getNxtPymntDtWayCd()); sb.append("\n"); 
 		sb.append("\tnxtPymntDtAplyDscd: "); sb.append(nxtPymntDtAplyDscd==null ? "null" : getNxtPymntDtAplyDscd()); sb.append("\n"); 
+		sb.append("\tlonAmt: "); sb.append(lonAmt==null ? "null" : getLonAmt()); sb.append("\n"); 
+		sb.append("\tlnRt: "); sb.append(lnRt==null ? "null" : getLnRt()); sb.append("\n"); 
 		sb.append("]\n");
 		return sb.toString();
 	}
@@ -479,7 +532,7 @@ public class CrRpymntSchdlIn implements IOmmObject, Predictable, FieldInfo {
 	@Override
 	public long predictMessageLength() {
 	      // The message length is the sum of each field's annotated length in propOrder order:
-	      // 2+16+1+10+5+3+8+8+2+2+2+2+2+2 = 65. It never depends on the values or on nulls, so a
+	      // 2+16+1+10+5+3+8+8+2+2+2+2+2+2+15+7 = 87. It never depends on the values or on nulls, so a
 	      // changed length or an added field must be reflected here by hand.
 	      long messageLen = 0;
 		messageLen += 2; 
@@ -496,6 +549,8 @@ public class CrRpymntSchdlIn implements IOmmObject, Predictable, FieldInfo {
 		messageLen += 2; 
 		messageLen += 2; 
 		messageLen += 2; 
+		messageLen += 15; 
+		messageLen += 7; 
 	      return messageLen;
 	}		
 	
@@ -518,6 +573,8 @@ public class CrRpymntSchdlIn implements IOmmObject, Predictable, FieldInfo {
 	    fieldNames.add("dsgntnPymntDay"); 
 	    fieldNames.add("nxtPymntDtWayCd"); 
 	    fieldNames.add("nxtPymntDtAplyDscd"); 
+	    fieldNames.add("lonAmt"); 
+	    fieldNames.add("lnRt"); 
 		return fieldNames;
 	}
 
@@ -540,6 +597,8 @@ public class CrRpymntSchdlIn implements IOmmObject, Predictable, FieldInfo {
 	    fieldValueMap.put("dsgntnPymntDay", get("dsgntnPymntDay")); 
 	    fieldValueMap.put("nxtPymntDtWayCd", get("nxtPymntDtWayCd")); 
 	    fieldValueMap.put("nxtPymntDtAplyDscd", get("nxtPymntDtAplyDscd")); 
+	    fieldValueMap.put("lonAmt", get("lonAmt")); 
+	    fieldValueMap.put("lnRt", get("lnRt")); 
 		return fieldValueMap;
 	}
 
@@ -580,6 +639,10 @@ public class CrRpymntSchdlIn implements IOmmObject, Predictable, FieldInfo {
 		    return getNxtPymntDtWayCd();
 		    case "nxtPymntDtAplyDscd":
 		    return getNxtPymntDtAplyDscd();
+		    case "lonAmt":
+		    return getLonAmt();
+		    case "lnRt":
+		    return getLnRt();
 	        default:
 		        // Only reached for names that are not declared fields, so a dynamic entry is
 		        // returned only under a key set() could not route to a setter.
@@ -639,6 +702,12 @@ public class CrRpymntSchdlIn implements IOmmObject, Predictable, FieldInfo {
 			return;
 			case "nxtPymntDtAplyDscd":
 			setNxtPymntDtAplyDscd((String)value);
+			return;
+			case "lonAmt":
+			setLonAmt((BigDecimal)value);
+			return;
+			case "lnRt":
+			setLnRt((BigDecimal)value);
 			return;
 			default:
 				// Keys that are not declared fields go to a Hashtable, which rejects a null value

@@ -1,0 +1,3 @@
+DELETE FROM CM_HLDY_M;
+-- 20250310 (Mon) a table holiday; 20250510, 20260110 fall on weekends
+INSERT INTO CM_HLDY_M (HLDY_DT) VALUES ('20250310');
