@@ -12,7 +12,7 @@ db=${1:-$(echo "$url" | sed -E 's#.*/([^/?]+).*#\1#')}
 [ $# -gt 0 ] && shift
 user=$(sed -n 's/^cbb\.datasource\.CBB\.user=//p' "$props")
 password=$(sed -n 's/^cbb\.datasource\.CBB\.password=//p' "$props")
-dir=${CBB_DB_DIR:-/tmp/cbb-mariadb-$port}
+dir=${CBB_DB_DIR:-${TMPDIR:-/tmp}/cbb-mariadb-$port}
 sock=$dir/mysqld.sock
 
 if ! command -v mariadbd >/dev/null 2>&1; then
