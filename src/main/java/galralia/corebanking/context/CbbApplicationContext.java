@@ -79,12 +79,13 @@ public final class CbbApplicationContext {
 	public static String getSetting(String key) {
 		synchronized (beans) {
 			if (settings == null) {
-				settings = new Properties();
+				Properties properties = new Properties();
 				try (InputStream in = CbbApplicationContext.class.getClassLoader().getResourceAsStream(SETTINGS)) {
-					settings.load(in);
+					properties.load(in);
 				} catch (IOException | NullPointerException e) {
 					throw new IllegalStateException("Cannot read " + SETTINGS, e);
 				}
+				settings = properties;
 			}
 		}
 		return System.getProperty(key, settings.getProperty(key));
@@ -109,11 +110,17 @@ public final class CbbApplicationContext {
 		if (beanClass == null) {
 			throw new IllegalStateException("No bean of type " + type.getName());
 		}
-		try {
-			return beanClass.getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot create bean " + beanClass.getName(), e);
+		// one instance a class, whichever type or name asks for it
+		Object bean = beans.get(beanClass);
+		if (bean == null) {
+			try {
+				bean = beanClass.getDeclaredConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot create bean " + beanClass.getName(), e);
+			}
+			beans.put(beanClass, bean);
 		}
+		return bean;
 	}
 
 	/** One session manager a datasource; each mapper file is added to it once, on first use. */

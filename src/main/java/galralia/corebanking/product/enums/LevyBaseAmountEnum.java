@@ -37,11 +37,4 @@ public enum LevyBaseAmountEnum implements IEnum {
 		}
 		return null;
 	}
-
-	/**
-	 * Same exact match as getEnum.
-	 */
-	public static boolean isValid(String pValue) {
-		return getEnum(pValue) != null;
-	}
 }

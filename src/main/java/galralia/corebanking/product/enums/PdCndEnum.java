@@ -58,11 +58,4 @@ public enum PdCndEnum implements IEnum {
 		}
 		return null;
 	}
-
-	/**
-	 * Same exact match as getEnum.
-	 */
-	public static boolean isValid(String pValue) {
-		return getEnum(pValue) != null;
-	}
 }

@@ -39,11 +39,4 @@ public enum ProductConditionDetailTypeEnum implements IEnum {
 		}
 		return null;
 	}
-
-	/**
-	 * Same exact match as getEnum.
-	 */
-	public static boolean isValid(String pValue) {
-		return getEnum(pValue) != null;
-	}
 }

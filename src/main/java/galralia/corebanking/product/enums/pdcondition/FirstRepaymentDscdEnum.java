@@ -35,11 +35,4 @@ public enum FirstRepaymentDscdEnum implements IEnum {
 		}
 		return null;
 	}
-
-	/**
-	 * Same exact match as getEnum.
-	 */
-	public static boolean isValid(String pValue) {
-		return getEnum(pValue) != null;
-	}
 }

@@ -34,11 +34,4 @@ public enum NextPaymentDateBaseDateDscdEnum implements IEnum {
 		}
 		return null;
 	}
-
-	/**
-	 * Same exact match as getEnum.
-	 */
-	public static boolean isValid(String pValue) {
-		return getEnum(pValue) != null;
-	}
 }

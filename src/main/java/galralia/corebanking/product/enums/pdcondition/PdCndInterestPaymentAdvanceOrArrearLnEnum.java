@@ -36,11 +36,4 @@ public enum PdCndInterestPaymentAdvanceOrArrearLnEnum implements IEnum {
 		}
 		return null;
 	}
-
-	/**
-	 * Same exact match as getEnum.
-	 */
-	public static boolean isValid(String pValue) {
-		return getEnum(pValue) != null;
-	}
 }

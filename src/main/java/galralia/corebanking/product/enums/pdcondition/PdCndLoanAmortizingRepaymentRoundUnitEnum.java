@@ -43,11 +43,4 @@ public enum PdCndLoanAmortizingRepaymentRoundUnitEnum implements IEnum {
 		}
 		return null;
 	}
-
-	/**
-	 * Same exact match as getEnum.
-	 */
-	public static boolean isValid(String pValue) {
-		return getEnum(pValue) != null;
-	}
 }

@@ -11,16 +11,8 @@ import java.math.BigDecimal;
 @CbbClassInfo(classType = "VO")
 public class CrncyGetOut {
 
-	private String crncyCd;				// 통화코드
 	private BigDecimal yrDayCnt;		// 년일수
 	private String hndrdUnitCrncyYn;	// 백단위통화여부
-
-	public String getCrncyCd() {
-		return crncyCd;
-	}
-	public void setCrncyCd(String crncyCd) {
-		this.crncyCd = crncyCd;
-	}
 
 	public BigDecimal getYrDayCnt() {
 		return yrDayCnt;
