@@ -101,8 +101,8 @@ class CrCalculationCoreMngrTest {
 
 	@Test
 	void rejectsAMissingRequiredInput() {
-		assertError("AAPCME0006", () -> mngr.getListCalculateTxUnitInfo("T1", null, DT));
-		assertError("AAPCME0006", () -> mngr.getCrRuleConditionValueInfo("T1", "R1", "", DT));
+		assertEquals("@txId", assertThrows(BizApplicationException.class, () -> mngr.getListCalculateTxUnitInfo("T1", null, DT)).getArgs()[0]);
+		assertEquals("@cndCd", assertThrows(BizApplicationException.class, () -> mngr.getCrRuleConditionValueInfo("T1", "R1", "", DT)).getArgs()[0]);
 	}
 
 	private static CalculationUnitInfo unit(String calcnUnitId) {

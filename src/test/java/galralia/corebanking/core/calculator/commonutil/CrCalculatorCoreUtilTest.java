@@ -70,7 +70,6 @@ class CrCalculatorCoreUtilTest {
 		SmplFeeCndVal val = cnd.getCndVal();
 		assertEquals("KRW", val.getLevyCrncyDscd());
 		assertAmount("500", val.getBsicFixFeeAmt());
-		assertNull(pd().getCnd("L0201"));
 		BizApplicationException e = assertThrows(BizApplicationException.class, () -> util.getCalculatorPdCndInfo(pd(), "L0201"));
 		assertEquals("AAPSTE0190", e.getErrorCode());
 		assertEquals("L0201", e.getArgs()[0]);

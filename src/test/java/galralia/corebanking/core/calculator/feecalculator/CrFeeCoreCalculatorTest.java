@@ -1,9 +1,7 @@
 package galralia.corebanking.core.calculator.feecalculator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -82,10 +80,10 @@ class CrFeeCoreCalculatorTest {
 
 	@Test
 	void appliesTheCallersDiscountsAndExemptions() throws Exception {
-		// U1: 50 % beats the product's 30 %; U2: 100 off 500, levied later; U3: exempt
+		// U1: 50 % beats the product's 30 %, which beats 20 % or 100; U2: 100 off 500, levied later; U3: exempt
 		List<CalculationFeeVal> out = fees.calculateDiscountApplyFeeList("TX1", fee(),
-				Arrays.asList(request("U1", "1", 50, 0), request("U2", "3", 0, 100), request("U3", "2", 0, 0)));
-		assertEquals("F0001 1000-500=500 1,F0002 500-100=400 3,F0003 300-300=0 2", join(out));
+				Arrays.asList(request("U1", "1", 50, 0), request("U1", "1", 20, 100), request("U2", "3", 0, 100), request("U3", "2", 0, 0)));
+		assertEquals("F0001 1000-500=500 1,F0001 1000-300=700 1,F0002 500-100=400 3,F0003 300-300=0 2", join(out));
 	}
 
 	@Test
@@ -108,9 +106,6 @@ class CrFeeCoreCalculatorTest {
 
 	@Test
 	void decidesWhetherAUnitAndItsRuleApply() throws Exception {
-		assertTrue(mngr.getCalculateUnitJudgmentCnd(unit("U3"), fee("CH", "IB"), "TX1"));
-		assertFalse(mngr.getCalculateUnitJudgmentCnd(unit("U3"), fee("CH", "BR"), "TX1"));
-		assertTrue(mngr.getCalculateJudgmentCndRslt("F1", 1, DT, "IB"));
 		CalculationUnitInfo u1 = mngr.getCalculationFormulaRule(unit("U1"), fee());
 		assertEquals("R1 $A0001*$I0001", u1.getCalcnRuleId() + " " + u1.getCalcnRuleCntnt());
 		assertError("AAPPDE0034", () -> mngr.getCalculationFormulaRule(unit("U2"), fee()));

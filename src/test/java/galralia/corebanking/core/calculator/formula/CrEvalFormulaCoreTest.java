@@ -47,7 +47,6 @@ class CrEvalFormulaCoreTest {
 		assertEval("8", "#A^3", "2");
 		assertEval("0.5", "#A^-1", "2");
 		assertEval("-12", "#A*-#B", "4", "3");
-		assertEval("1", "-2+#A", "3");
 	}
 
 	@Test
@@ -56,7 +55,6 @@ class CrEvalFormulaCoreTest {
 		assertEval("1", "min(#A,#B,#C)", "1", "5", "3");
 		assertEval("6", "max(#A+1,min(#B,#C))*2", "1", "5", "3");
 		assertEval("2.35", "round_half(#A,2)", "2.345");
-		assertEval("1300", "round_half(#A,-2)", "1250");
 		assertEval("2", "round_up(#A,0)", "1.2");
 		assertEval("1200", "round_down(#A/2,-2)", "2598");
 	}

@@ -153,6 +153,7 @@ class CrIntCoreCalculatorTest {
 		BizApplicationException e = assertThrows(BizApplicationException.class,
 				() -> calculator.intCalculate(cnd, arr("20250110", 0, 12, 0, "0"), in("", "20250110", "4")));
 		assertEquals("AAPCME0006", e.getErrorCode());
+		assertEquals("@rpymntWayCd", e.getArgs()[0]);
 	}
 
 	@Test

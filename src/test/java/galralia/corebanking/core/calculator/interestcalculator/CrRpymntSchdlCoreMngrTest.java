@@ -128,5 +128,6 @@ class CrRpymntSchdlCoreMngrTest {
 		in.setDsgntnPymntDay(null);
 		BizApplicationException e = assertThrows(BizApplicationException.class, () -> mngr.rpymntSchdlSmltnInqry(in));
 		assertEquals("AAPCME0006", e.getErrorCode());
+		assertEquals("@dsgntnPymntDay", e.getArgs()[0]);
 	}
 }
