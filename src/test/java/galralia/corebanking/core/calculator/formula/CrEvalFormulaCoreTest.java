@@ -46,6 +46,7 @@ class CrEvalFormulaCoreTest {
 		assertEval("0.25", "#A/#B", "1", "4");
 		assertEval("8", "#A^3", "2");
 		assertEval("0.5", "#A^-1", "2");
+		assertEval("1.414213562373095", "#A^0.5", "2");
 		assertEval("-12", "#A*-#B", "4", "3");
 	}
 

@@ -107,6 +107,22 @@ class CrRpymntSchdlCoreMngrTest {
 	}
 
 	@Test
+	void graduatedInstallmentsGrowByTheStep() throws Exception {
+		CrRpymntSchdlIn in = in("04", "20260110");
+		in.setInstlmntAmtFrctnTpCd(null);
+		in.setInstlmntFrctnAplyWayCd("00");
+		// first payment = first interest 6,000; each later one adds the step d, where the principals
+		// (k−1)·d − interest sum to the loan: d = 17,880.43, row 2 = 23,880.43, row 12 = 6,000 + 11·d
+		List<CrRpymntSchdlListOut> rows = mngr.rpymntSchdlSmltnInqry(in).getSchdlList();
+		assertEquals(12, rows.size());
+		assertAmt("6000", rows.get(0).getRpymntSchdldAmt());
+		assertAmt("0", rows.get(0).getRpymntPrncpl());
+		assertAmt("23880.43", rows.get(1).getRpymntSchdldAmt());
+		assertAmt("202684.75", rows.get(11).getRpymntSchdldAmt());
+		assertAmt("1200000", sumPrincipal(rows));
+	}
+
+	@Test
 	void holidayPaymentDayMovesAsTheCodeSays() throws Exception {
 		// 20250310 is a holiday: 익영업일 20250311, 전영업일 20250307 (Fri), and the next row starts there;
 		// the maturity 20250510 (Sat) moves to 20250512 or 20250509, and no fifth row follows

@@ -375,9 +375,10 @@ public class CrFeeCoreCalculatorImpl implements CrFeeCoreCalculator {
 
 		Map<String, String> exemptionFee = new HashMap<String, String>();
 
-		// 규칙 결과에 없는 조건코드의 수수료는 제외 : codes A and B with result A remove B and keep A.
+		// 규칙 결과에 없는 조건코드의 수수료는 제외 : codes A and B with result A remove B and keep A;
+		// an empty result removes none.
 		for (String cndCd : applyRuleOut.getCndList()) {
-			if (!applyRuleOut.getCndListResult().contains(cndCd)) {
+			if (!applyRuleOut.getCndListResult().isEmpty() && !applyRuleOut.getCndListResult().contains(cndCd)) {
 				exemptionFee.put(cndCd, cndCd);
 			}
 		}

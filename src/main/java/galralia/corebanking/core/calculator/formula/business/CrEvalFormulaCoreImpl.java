@@ -484,7 +484,8 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
          * Children are stored right operand first, so values.get(1) is the left operand: "10-4"
          * gives values [4, 10] and 10 - 4 = 6. Division rounds to 34 significant digits, half-even
          * (DECIMAL128), so 1/3 yields 0.3333333333333333333333333333333333. A zero divisor throws
-         * ArithmeticException, which eval does not catch. "^" takes an integer exponent (DECIMAL128).
+         * ArithmeticException, which eval does not catch. "^" is exact for an integer exponent (DECIMAL128),
+         * through double (DECIMAL64) for a fractional one.
          * A function gets its arguments in formula order from its eval class.
          */
         private BigDecimal _evaluate(CrOperatorCore operator, List<BigDecimal> values) {
@@ -504,7 +505,8 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                         return values.get(1).divide(values.get(0), MathContext.DECIMAL128);
 
                     case pow:
-                        return values.get(1).pow(values.get(0).intValueExact(), MathContext.DECIMAL128);
+                        return values.get(0).stripTrailingZeros().scale() <= 0 ? values.get(1).pow(values.get(0).intValueExact(), MathContext.DECIMAL128)
+                                : new BigDecimal(Math.pow(values.get(1).doubleValue(), values.get(0).doubleValue()), MathContext.DECIMAL64);
 
                     default:
                         return null;

@@ -277,7 +277,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
                     String wkStartDt = overdueDtOut.getOverdueStartDt();
                     if (!wkOvrduIntExmptnEndDt.isEmpty() && wkStartDt.compareTo(wkOvrduIntExmptnEndDt) < 0)
                         wkStartDt = wkOvrduIntExmptnEndDt;
-                    // 연체이자 : 연체시작일에 적용중인 연체이율, 기간은 구간과 무관하므로 한 번만
+                    // 연체이자 : 연체시작일에 적용중인 연체이율, 기간은 구간과 무관하므로 매 회 같은 값
                     for (CrIntCalcnAgrmntOvrduRtList agrmntOvrduRt : in.getAgrmntIntOvrduList()) {
                         if (agrmntOvrduRt.getAplyDt().compareTo(wkStartDt) <= 0) wkOvrduRt = agrmntOvrduRt.getOvrduRt();
                     }

@@ -114,7 +114,7 @@ public class CrRpymntSchdlCore {
                 if (wkCnt == 1) rpymntSchdldAmt = FrstTmRcptAmt.subtract(nrmlIntAmt);
                 else rpymntSchdldAmt = eachRcptAmt.subtract(nrmlIntAmt);
             else if (rpymntMthdTp.equals(PdCndRepaymentMethodTypeEnum.AMORTIZATION_WITH_INCREMENTS.getValue()))
-                rpymntSchdldAmt = eachRcptAmt.subtract(nrmlIntAmt);
+                rpymntSchdldAmt = FrstTmRcptAmt.add(eqlDfrncIncrsAmt.multiply(new BigDecimal(wkCnt - 1))).subtract(nrmlIntAmt);
 
             // 9. 삽입
             CrRpymntSchdlOutSub mutableRpymntSchdlRecord = new CrRpymntSchdlOutSub();

@@ -656,8 +656,8 @@ public class CrRpymntSchdlIn implements IOmmObject, Predictable, FieldInfo {
 	}
 
 	// Known keys are cast before the setter runs, so a wrong type throws ClassCastException and
-	// leaves the isSet flag unchanged. Here prncplRpymntCyclVal accepts only a BigDecimal and
-	// dlyPrdNth only an Integer, never a String or Long. A null key throws NullPointerException
+	// leaves the isSet flag unchanged. Here prncplRpymntCyclVal, lonAmt and lnRt accept only a
+	// BigDecimal and dlyPrdNth only an Integer, never a String or Long. A null key throws NullPointerException
 	// from the switch.
 	public void set(String key, Object value) {
 		switch(key){
