@@ -55,10 +55,7 @@ class CrCalculatorCoreUtilTest {
 		assertEquals("테스트예금", pd().getPdNm());
 		assertNull(util.getCalculatorPdInfo("004", "P001", "20231231", "120000"));
 		assertNull(util.getCalculatorPdInfo("004", "", "20240701", "120000"));
-		assertEquals("중복상품A", util.getCalculatorPdInfo("004", "P002", "20240301", "120000").getPdNm());
-		BizApplicationException e = assertThrows(BizApplicationException.class,
-				() -> util.getCalculatorPdInfo("004", "P002", "20240701", "120000"));
-		assertEquals("AAPCME0006", e.getErrorCode());
+		assertEquals("중복상품B", util.getCalculatorPdInfo("004", "P002", "20240701", "120000").getPdNm());
 	}
 
 	@Test

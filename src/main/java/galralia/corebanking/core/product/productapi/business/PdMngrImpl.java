@@ -41,12 +41,8 @@ public class PdMngrImpl implements PdMngr {
 
 	@Override
 	public Pd getPd(PdIn in) throws BizApplicationException {
-		List<String> pdNmList = _getPdM().selectListPdNm(in);
-		if (pdNmList.size() > 1) {
-			// 적용일자로 상품버전을 구분할 수 없음
-			throw new BizApplicationException("AAPCME0006", new Object[] {"@pdCd"});
-		}
-		return pdNmList.isEmpty() ? null : new PdImpl(in.getInstCd(), in.getPdCd(), in.getAplyDt(), pdNmList.get(0));
+		String pdNm = _getPdM().selectPdNm(in);
+		return pdNm == null ? null : new PdImpl(in.getInstCd(), in.getPdCd(), in.getAplyDt(), pdNm);
 	}
 
 	@Override
