@@ -55,6 +55,20 @@ class CrFeeCoreCalculatorTest {
 	}
 
 	@Test
+	void readsACommonCommissionAsACommonConditionBesideAProduct() throws Exception {
+		// U7's F0005 is a common commission: 700 from the common row, although P1 is given
+		assertEquals("F0005 700-0=700 1", join(fees.calculateFee("TX3", fee(), false).getCalFeeVal()));
+	}
+
+	@Test
+	void raisesAFeeToItsMinimumWithNoMaximum() throws Exception {
+		// 0.1 % of 200,000 = 200 raised to 500; 0.1 % of 5,000,000 = 5,000, no maximum
+		assertEquals("F0006 500-0=500 1", join(fees.calculateIndividualFee("TX2", fee("@unit", "U8"), false).getCalFeeVal()));
+		assertEquals("F0006 5000-0=5000 1",
+				join(fees.calculateIndividualFee("TX2", fee("@unit", "U8", "@txAmt", "5000000"), false).getCalFeeVal()));
+	}
+
+	@Test
 	void calculatesTheFeeOfOneUnit() throws Exception {
 		// 0.1 % of 5,000,000 is cut to the maximum 3,000
 		CalculationFeeOut out = fees.calculateIndividualFee("TX1", fee("@unit", "U2", "@txAmt", "5000000"), false);
@@ -90,6 +104,13 @@ class CrFeeCoreCalculatorTest {
 	void tellsWhetherAFeeRuleExists() throws Exception {
 		assertEquals("Y", fees.getFeeExistenceYn("F1", "U1", fee()));
 		assertEquals("N", fees.getFeeExistenceYn("F1", "U2", fee()));
+	}
+
+	@Test
+	void appliesARuleWhoseOneJudgmentConditionMatches() throws Exception {
+		// R9 of U9 has one judgment condition, CH in (IB)
+		assertEquals("Y", fees.getFeeExistenceYn("F1", "U9", fee("CH", "IB")));
+		assertEquals("N", fees.getFeeExistenceYn("F1", "U9", fee("CH", "BR")));
 	}
 
 	@Test

@@ -51,6 +51,13 @@ class CrEvalFormulaCoreTest {
 	}
 
 	@Test
+	void powerBindsTighterThanTimes() throws Exception {
+		// 1000 × (1 + 0.05)^2 = 1000 × 1.1025 = 1,102.5; 5 × 2^3 = 5 × 8 = 40
+		assertEval("1102.5", "#P*(1+#R)^#N", "1000", "0.05", "2");
+		assertEval("40", "#C*#B^#E", "5", "2", "3");
+	}
+
+	@Test
 	void evaluatesEachFunction() throws Exception {
 		assertEval("5", "max(#A,#B,#C)", "1", "5", "3");
 		assertEval("1", "min(#A,#B,#C)", "1", "5", "3");

@@ -311,10 +311,8 @@ public class CalculationJudgmentCndCoreAction{
     			}
     		}
 
-        	// A rule-mapped check levies only when two or more conditions matched. For example, 3
-        	// conditions with 1 match give false and 3 with 2 matches give true. The unit-level
-        	// check below needs just one match.
-        	if (totalCnt != 0 && trueCnt > 1) {
+        	// A rule-mapped check levies when one condition matched, as the unit-level check below.
+        	if (totalCnt != 0 && trueCnt > 0) {
         		feeLevyYn = true;
         	}
     	}

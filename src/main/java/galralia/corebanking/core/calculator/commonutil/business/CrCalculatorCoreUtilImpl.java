@@ -33,8 +33,8 @@ public class CrCalculatorCoreUtilImpl  implements CrCalculatorCoreUtil  {
 	private CrCalculatorCoreUtil crCalculatorCoreUtil;
 	
 	/**
-	 * Clamps baseAmt into the range [minValue, maxValue]. A null bound counts as zero, and when
-	 * both bounds are zero the amount is returned untouched. For example, with min 100 and max
+	 * Clamps baseAmt into the range [minValue, maxValue]. A bound that is null or zero does not
+	 * limit, and when both are zero the amount is returned untouched. For example, with min 100 and max
 	 * 1000, a base of 50 gives 100 and a base of 5000 gives 1000.
 	 */
 	@Override
@@ -59,11 +59,11 @@ public class CrCalculatorCoreUtilImpl  implements CrCalculatorCoreUtil  {
 		
 		// The minimum is applied before the maximum, so if minValue exceeds maxValue the maximum
 		// wins.
-		if( calcnAmt.compareTo(minValue) < 0 ){
+		if( minValue.compareTo(BigDecimal.ZERO) != 0 && calcnAmt.compareTo(minValue) < 0 ){
 			calcnAmt = minValue;
 			
 		}
-		if( calcnAmt.compareTo(maxValue) > 0 ){
+		if( maxValue.compareTo(BigDecimal.ZERO) != 0 && calcnAmt.compareTo(maxValue) > 0 ){
 			calcnAmt = maxValue;
 		}
 		

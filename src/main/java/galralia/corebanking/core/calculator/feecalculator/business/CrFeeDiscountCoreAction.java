@@ -460,8 +460,8 @@ public class CrFeeDiscountCoreAction  {
 		
 		PdCnd  pdCndtn = null;
 		if( null != calFeeIn && null != calFeeIn.getPd() ) { // 상품 기준 일 경우
-			//상품조건정보 가져오기(상품+상품조건) 
-			pdCndtn  = _getCrCalculatorCoreUtil().getCalculatorPdCndInfo( calFeeIn.getPd(), unitDtl.getCalcnUnitCndCd() );
+			//상품조건정보 가져오기(상품+상품조건, 공통수수료 템플릿은 공통조건) 
+			pdCndtn  = _getCrCalculatorCoreUtil().getFormulaPdCndtn( unitDtl.getCalcnUnitCndCd(), calFeeIn );
 		} else if ( null != calFeeIn ) {             //상품 기준이 아닐 경우
 			
 			// 공통 조건 정보 가져오기

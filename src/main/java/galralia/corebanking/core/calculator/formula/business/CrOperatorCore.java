@@ -8,14 +8,14 @@ import bxm.common.annotaion.BxmCategory;
 @BxmCategory( logicalName = "operator Enum" )
 public enum CrOperatorCore {
 	/**
-	 * "^" shares level 10 with "*" and "/"; "+" and "-" are 20, the functions 30 and the
+	 * "^" is 5, binding tighter than "*" and "/" at 10; "+" and "-" are 20, the functions 30 and the
 	 * parentheses 0. A function is evaluated by its evalClass, a CrEvalFunctionCore bean.
 	 */
 	leftParen("(", 0, false, null),
 	rightParen(")", 0, false, null),
 	multiply("*", 10, false, null),
 	divide("/", 10, false, null),
-	pow("^", 10, false, null),
+	pow("^", 5, false, null),
 	plus("+", 20, false, null),
 	minus("-", 20, false, null),
 	max("max", 30, true, CrMaxFunctionCore.class),
