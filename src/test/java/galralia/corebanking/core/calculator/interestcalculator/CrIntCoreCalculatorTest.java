@@ -90,39 +90,73 @@ class CrIntCoreCalculatorTest {
 		assertEquals(0, new BigDecimal(expected).compareTo(actual), () -> expected + " <> " + actual);
 	}
 
+	/** 연체이율 7.3 % from 0110 */
+	private static CrIntCalcnRqstIn ovrduIn() {
+		CrIntCalcnRqstIn in = in("", "20250110", "4");
+		CrIntCalcnAgrmntOvrduRtList ovrduRt = new CrIntCalcnAgrmntOvrduRtList();
+		ovrduRt.setAplyDt("20250110");
+		ovrduRt.setOvrduRt("7.3");
+		in.getAgrmntIntOvrduList().add(ovrduRt);
+		return in;
+	}
+
 	@Test
-	void equalPrincipalLastInstallmentOverThreeSections() throws Exception {
-		// 90 days × 4,000; the last installment (nthNbr = endNth) repays the whole balance
-		CrIntCalcnRsltOut out = calculator.intCalculate(cnd("02"), arr("20250110", 12, 12, 0, "0"), in("", "20250110", "4"));
+	void equalPrincipalThreeInstallments() throws Exception {
+		// 90 days × 4,000; installments 1 ~ 3 of 10: 36,500,000 / 10 = 3,650,000 each; next 0510 (Sat) → 0512
+		CrIntCalcnRsltOut out = calculator.intCalculate(cnd("02"), arr("20250110", 0, 10, 0, "36500000"), in("", "20250110", "4"));
 		assertAmt("360000", out.getNrmlIntAmt());
-		assertAmt("0", out.getOvrduIntAmt());
-		assertAmt("36500000", out.getRpymntPrncpl());
-		assertAmt("0", out.getRpymntAfPrncplBal());
-		assertAmt("36860000", out.getTotRpymntAmt());
-		assertAmt("4", out.getAplyIntRt());
-		assertAmt("12", out.getNthNbr());
-		assertAmt("12", out.getEndNth());
+		assertAmt("10950000", out.getRpymntPrncpl());
+		assertAmt("25550000", out.getRpymntAfPrncplBal());
+		assertAmt("11310000", out.getTotRpymntAmt());
+		assertAmt("3", out.getNthNbr());
+		assertEquals("20250410", out.getLastIntCalcnDt());
+		assertEquals("20250512", out.getNxtIntPymntSchdldDt());
 		assertEquals("99991231", out.getOvrduStartDt());
 
 		// 거래구분 05 reckons no overdue dates
-		out = calculator.intCalculate(cnd("02"), arr("20250110", 12, 12, 0, "0"), in("05", "20250110", "4"));
-		assertAmt("360000", out.getNrmlIntAmt());
+		out = calculator.intCalculate(cnd("02"), arr("20250110", 0, 10, 0, "36500000"), in("05", "20250110", "4"));
 		assertNull(out.getOvrduStartDt());
 	}
 
 	@Test
-	void equalInstallmentRateChangeRecalculatesTheInstallment() throws Exception {
-		// 5 % from 0310: 31 × 4,000 + 28 × 4,000 + 31 × 5,000; installment 36,500,000 at 5/1200 over
-		// 12: P·r·(1+r)^12 / ((1+r)^12 − 1) = 3,124,673.09, cut to the won
-		CrIntCalcnRqstIn in = in("", "20250110", "4", "20250310", "5");
+	void equalInstallmentThreeInstallments() throws Exception {
+		// rate unchanged; installment 36,500,000 at 4/1200 over 12: P·r·(1+r)^12 / ((1+r)^12 − 1) = 3,107,971.50, cut
+		// to the won; principal 3 × 3,107,971 − (124,000 + 112,000 + 124,000) = 8,963,913
+		CrIntCalcnRqstIn in = in("", "20250110", "4");
 		in.setLastAdaptIntRt(new BigDecimal("4"));
 		CrIntCalcnRsltOut out = calculator.intCalculate(cnd("03"), arr("20250110", 0, 12, 0, "36500000"), in);
-		assertAmt("391000", out.getNrmlIntAmt());
-		assertAmt("0", out.getRpymntPrncpl());
-		assertAmt("391000", out.getTotRpymntAmt());
-		assertAmt("5", out.getAplyIntRt());
-		assertAmt("3124673", out.getIntFndtnList().get(0).getRpymntSchdldAmt());
-		assertAmt("3124673", out.getIntFndtnList().get(1).getRpymntSchdldAmt());
+		assertAmt("8963913", out.getRpymntPrncpl());
+		assertAmt("27536087", out.getRpymntAfPrncplBal());
+		assertAmt("9323913", out.getTotRpymntAmt());
+		assertAmt("3", out.getNthNbr());
+		assertEquals("20250410", out.getLastIntCalcnDt());
+		assertEquals("20250512", out.getNxtIntPymntSchdldDt());
+	}
+
+	@Test
+	void rateInForceAtTheSectionStartInEitherListOrder() throws Exception {
+		// 5 % from 0220, inside 0210~0310, which keeps 4 %: 31 × 4,000 + 28 × 4,000 + 31 × 5,000; installment
+		// recalculated for 0310~0410 at 5/1200 over 12: 3,124,673.09, cut to the won
+		for (String[] rates : new String[][] { { "20250110", "4", "20250220", "5" }, { "20250220", "5", "20250110", "4" } }) {
+			CrIntCalcnRqstIn in = in("", rates);
+			in.setLastAdaptIntRt(new BigDecimal("4"));
+			CrIntCalcnRsltOut out = calculator.intCalculate(cnd("03"), arr("20250110", 0, 12, 0, "36500000"), in);
+			assertAmt("391000", out.getNrmlIntAmt());
+			assertAmt("5", out.getAplyIntRt());
+			assertAmt("3124673", out.getIntFndtnList().get(1).getRpymntSchdldAmt());
+		}
+	}
+
+	@Test
+	void balloonRepaysTheWholeBalanceAtMaturity() throws Exception {
+		// 만기 0410: the 3rd and last installment repays 36,500,000; 90 days × 4,000
+		Map<String, Object> cnd = cnd("01");
+		cnd.put("D0101", "20250410");
+		CrIntCalcnRsltOut out = calculator.intCalculate(cnd, arr("20250110", 0, 3, 0, "0"), in("", "20250110", "4"));
+		assertAmt("36500000", out.getRpymntPrncpl());
+		assertAmt("0", out.getRpymntAfPrncplBal());
+		assertAmt("36860000", out.getTotRpymntAmt());
+		assertAmt("3", out.getNthNbr());
 	}
 
 	@Test
@@ -131,12 +165,8 @@ class CrIntCoreCalculatorTest {
 		Map<String, Object> cnd = cnd("02");
 		cnd.put("L0102", "1");
 		cnd.put("L0113", "Y");
-		CrIntCalcnRqstIn in = in("", "20250110", "4");
+		CrIntCalcnRqstIn in = ovrduIn();
 		in.setRpymntCyclNbr(1);
-		CrIntCalcnAgrmntOvrduRtList ovrduRt = new CrIntCalcnAgrmntOvrduRtList();
-		ovrduRt.setAplyDt("20250110");
-		ovrduRt.setOvrduRt("7.3");
-		in.getAgrmntIntOvrduList().add(ovrduRt);
 		CrIntCalcnRsltOut out = calculator.intCalculate(cnd, arr("20250310", 2, 12, 0, "0"), in);
 		assertEquals("20250310", out.getOvrduBaseDt());
 		assertEquals("20250311", out.getOvrduStartDt());
@@ -144,6 +174,35 @@ class CrIntCoreCalculatorTest {
 		assertAmt("7.3", out.getOvrduRt());
 		assertAmt("0", out.getNrmlIntAmt());
 		assertAmt("219000", out.getTotRpymntAmt());
+	}
+
+	@Test
+	void arrearOverdueFromTheLedgerDate() throws Exception {
+		// 후취, 원장 연체기준일자 0310 (Mon): overdue from 0311, not from the next payment date; 30 days × 7,300
+		Map<String, Object> cnd = cnd("02");
+		cnd.put("L0113", "Y");
+		CrIntCalcnArrInfo arr = arr("20250310", 2, 12, 0, "36500000");
+		arr.setOvrduBaseDt("20250310");
+		CrIntCalcnRsltOut out = calculator.intCalculate(cnd, arr, ovrduIn());
+		assertEquals("20250310", out.getOvrduBaseDt());
+		assertEquals("20250311", out.getOvrduStartDt());
+		assertAmt("219000", out.getOvrduIntAmt());
+	}
+
+	@Test
+	void pastMaturityTheWholeBalanceIsOverdue() throws Exception {
+		// 만기 0310 (Mon), 방법 06: balance overdue from 0311, 30 days to 0410 × 7,300 on the whole balance;
+		// the 12th and last installment falls due 0310 and the whole balance is due
+		Map<String, Object> cnd = cnd("02");
+		cnd.put("L0113", "Y");
+		cnd.put("L0114", "06");
+		cnd.put("D0101", "20250310");
+		CrIntCalcnRsltOut out = calculator.intCalculate(cnd, arr("20250210", 11, 12, 0, "36500000"), ovrduIn());
+		assertEquals("20250311", out.getBalOvrduStartDt());
+		assertAmt("219000", out.getOvrduIntAmt());
+		assertAmt("36500000", out.getRpymntPrncpl());
+		assertAmt("0", out.getRpymntAfPrncplBal());
+		assertAmt("12", out.getNthNbr());
 	}
 
 	@Test

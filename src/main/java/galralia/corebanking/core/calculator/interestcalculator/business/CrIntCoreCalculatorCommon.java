@@ -580,13 +580,14 @@ public class CrIntCoreCalculatorCommon {
         // 잔고연체기준일자 이후 구간
         if (!in.getBalOvrduBaseDt().isEmpty() && in.getBalOvrduBaseDt().compareTo(baseDt) < 0) {
 
-            // This tail section runs from the end of the last section up to baseDt, so outList
-            // must already be non-empty here; on an empty list get(size() − 1) throws
-            // IndexOutOfBoundsException.
+            // This tail section runs from the end of the last section, which is also its previous
+            // payment date, up to baseDt, so outList must already be non-empty here; on an empty
+            // list get(size() − 1) throws IndexOutOfBoundsException.
             CrIntCalDesiredSctnOut out = new CrIntCalDesiredSctnOut();
 
             out.setSctnStartDt(outList.get(outList.size() - 1).getSctnEndDt());
             out.setSctnEndDt(baseDt);
+            out.setPrvsNxtPymntDt(outList.get(outList.size() - 1).getSctnEndDt());
 
             outList.add(out);
         }

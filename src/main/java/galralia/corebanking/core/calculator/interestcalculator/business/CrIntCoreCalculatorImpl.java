@@ -11,6 +11,7 @@ import galralia.corebanking.core.calculator.constant.CRC01;
 import galralia.corebanking.core.calculator.enums.ExclsvDscdEnum;
 import galralia.corebanking.core.calculator.enums.ExclsvInclsvDscdEnum;
 import galralia.corebanking.core.calculator.enums.InterestOverdueDscdEnum;
+import galralia.corebanking.core.calculator.enums.OverdueDateProcessingDistinctionCodeEnum;
 import galralia.corebanking.core.calculator.enums.TrmCalcnUnitDscdEnum;
 import galralia.corebanking.core.calculator.interestcalculator.business.dto.CrAccruedDpstIntInfoOut;
 import galralia.corebanking.core.calculator.interestcalculator.business.dto.CrIntCalDesiredSctnIn;
@@ -94,6 +95,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
 
         int wkNthNbr = arrInfo.getNthNbr();   // 자금관리의 차수번호
         BigDecimal wkRpymntPrncpl = BigDecimal.ZERO; // 당회차 계산된 원금
+        BigDecimal wkTotRpymntPrncpl = BigDecimal.ZERO; // 조회기간 상환원금 합계
 
         // A missing last applied rate counts as zero, so any nonzero current rate differs from it
         // and triggers the installment recalculation below.
@@ -202,9 +204,9 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
             // The rate is re-evaluated per section only for repayment type "11" or repayment
             // methods "03" and "04".
             if (in.getRpymntTpDscd().equals("11") || rpymntWayDscd.equals("03") || rpymntWayDscd.equals("04")) {
+                // 구간 시작(직전납입일)에 적용중인 이율, 구간 이자와 같은 이율
                 String startDay = desiredSctn.getPrvsNxtPymntDt();
-                String endDay = desiredSctn.getNxtPymntDt();
-                currentAplyIntRt = _getAplyIntRtCalculator(startDay, endDay, in.getAgrmntIntRtList());
+                currentAplyIntRt = _getAplyIntRtCalculator(startDay, in.getAgrmntIntRtList());
                 // compareTo ignores scale, so 3.5 and 3.50 count as the same rate and do not
                 // trigger a recalculation.
                 if (lastAdaptIntRt.compareTo(currentAplyIntRt) != 0) {
@@ -245,29 +247,32 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
             //분할구간이자계산처리
             out = _getExclusiveSectionAdjustment(cndInfo, arrInfo, in, out);
 
-            // Runs twice per section and advances wkNthNbr on each pass, so the count grows by two
-            // per section. Starting at 3 with two sections, it ends at 7.
+            // Runs twice per section (and sections repeat), so the interest and the installment of
+            // a section are counted only on the pass that first reaches its end date.
             for (int i = 0; i <= 1; i++) {
                 wkRpymntPrncpl = BigDecimal.ZERO;
-                wkNthNbr++;
                 // 이자계산 시작일자와 종료일자를 설정한다.
                 String wkIntSctnStartDt = _getCalculatorIntSctnStartDt(cndInfo, arrInfo, desiredSctn.getSctnStartDt());
                 String wkIntSctnEndDt = _getCalculatorIntSctnEndDt(cndInfo, arrInfo, desiredSctn.getSctnEndDt());
                 // 구간 정상이자 : 이자계산을 마친 일자 이후에 끝나는 구간만 (sections repeat)
                 if (wkIntSctnEndDt.compareTo(wkIntCalcnEndDt) > 0) {
-                    wkAplyIntRt = _getAplyIntRtCalculator(arrInfo.getExctnDt(), wkIntSctnStartDt, in.getAgrmntIntRtList());
+                    wkAplyIntRt = _getAplyIntRtCalculator(wkIntSctnStartDt, in.getAgrmntIntRtList());
                     BigDecimal wkDayCnt = _getCrDateCalculator().getCalculateDate(wkIntSctnStartDt, wkIntSctnEndDt, ExclsvInclsvDscdEnum.INCLUSIVE.getValue(), ExclsvDscdEnum.START_DATE.getValue(), TrmCalcnUnitDscdEnum.DAY.getValue());
-                    wkNrmlIntAmt = wkNrmlIntAmt.add(_getIntAmtCalculator(arrInfo.getLonBal(), wkAplyIntRt, wkDayCnt, in.getInstCd(), wkIntSctnStartDt));
+                    BigDecimal wkSctnIntAmt = _getIntAmtCalculator(arrInfo.getLonBal(), wkAplyIntRt, wkDayCnt, in.getInstCd(), wkIntSctnStartDt);
+                    wkNrmlIntAmt = wkNrmlIntAmt.add(wkSctnIntAmt);
                     wkIntCalcnEndDt = wkIntSctnEndDt;
+                    //당회차 원금 계산시작 : 원금납입일에 끝나는 구간마다 한 회차, 대출잔액 전액이 도래하기 전까지
+                    if (desiredSctn.getSctnEndDt().equals(desiredSctn.getNxtPymntDt()) && wkTotRpymntPrncpl.compareTo(arrInfo.getLonBal()) < 0) {
+                        wkNthNbr++;
+                        wkRpymntPrncpl = _getRepaymentPrincipalCalculate(cndInfo, arrInfo, in, wkNthNbr, wkAplyIntRt, wkSctnIntAmt, arrInfo.getLonBal().subtract(wkTotRpymntPrncpl), desiredSctn.getSctnEndDt());
+                        wkTotRpymntPrncpl = wkTotRpymntPrncpl.add(wkRpymntPrncpl);
+                    }
                 }
                 if ((rpymntWayDscd.equals("02") && (!wkFactoringYn.isEmpty() && wkFactoringYn.equals(CRC01.YES) && in.getRpymntTpDscd().equals("11")))
                         || (rpymntWayDscd.equals("02") && (!wkFactoringYn.isEmpty() && wkFactoringYn.equals(CRC01.YES) && !in.getRpymntTpDscd().equals("11")))
                         || (wkIntSctnStartDt.compareTo(desiredSctn.getPrvsNxtPymntDt()) < 0)) {
 
                 }
-
-                //당회차 원금 계산시작
-                wkRpymntPrncpl = _getRepaymentPrincipalCalculate(cndInfo, arrInfo, in);
 
                 // 연체시작일자(면제종료일자 이후)부터 처리일자까지의 기간 산출
                 if (overdueDtOut.getOverdueStartDt().compareTo(overdueDtOut.getBalanceOverdueStartDt()) < 0 && overdueDtOut.getOverdueStartDt().compareTo(in.getRckngDt()) < 0) {
@@ -297,7 +302,15 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
 
                 }
                 if (overdueDtOut.getBalanceOverdueStartDt().compareTo(in.getRckngDt()) <= 0) {
-
+                    // 잔고연체 : 잔고연체시작일(면제종료일 이후)부터 대출잔액 전액의 연체이자, 원금은 대출잔액 전액 (매 회 같은 값)
+                    String wkStartDt = overdueDtOut.getBalanceOverdueStartDt();
+                    if (!wkOvrduIntExmptnEndDt.isEmpty() && wkStartDt.compareTo(wkOvrduIntExmptnEndDt) < 0)
+                        wkStartDt = wkOvrduIntExmptnEndDt;
+                    for (CrIntCalcnAgrmntOvrduRtList agrmntOvrduRt : in.getAgrmntIntOvrduList()) {
+                        if (agrmntOvrduRt.getAplyDt().compareTo(wkStartDt) <= 0) wkOvrduRt = agrmntOvrduRt.getOvrduRt();
+                    }
+                    wkOvrduIntAmt = _getIntAmtCalculator(arrInfo.getLonBal(), wkOvrduRt, new BigDecimal(Math.max(0, CrDateCoreUtils.getPeriodBetweenString(wkStartDt, in.getRckngDt()))), in.getInstCd(), wkStartDt);
+                    wkTotRpymntPrncpl = arrInfo.getLonBal();
                 }
 
                 // 잔여납입금액으로 부분인출 또는 가수금 상계 처리
@@ -372,13 +385,15 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
         // 계산결과
         out.setNrmlIntAmt(wkNrmlIntAmt);                                        // 정상이자
         out.setOvrduIntAmt(wkOvrduIntAmt);                                      // 연체이자
-        out.setRpymntPrncpl(wkRpymntPrncpl);                                    // 상환원금
-        out.setRpymntAfPrncplBal(arrInfo.getLonBal().subtract(wkRpymntPrncpl)); // 상환후원금잔액
-        out.setTotRpymntAmt(wkRpymntPrncpl.add(wkNrmlIntAmt).add(wkOvrduIntAmt)); // 총상환금액
+        out.setRpymntPrncpl(wkTotRpymntPrncpl);                                 // 상환원금
+        out.setRpymntAfPrncplBal(arrInfo.getLonBal().subtract(wkTotRpymntPrncpl)); // 상환후원금잔액
+        out.setTotRpymntAmt(wkTotRpymntPrncpl.add(wkNrmlIntAmt).add(wkOvrduIntAmt)); // 총상환금액
         out.setAplyIntRt(wkAplyIntRt);                                          // 적용금리
         out.setOvrduRt(wkOvrduRt);                                              // 연체이율
-        out.setNthNbr(arrInfo.getNthNbr());                                     // 회차번호
+        out.setNthNbr(wkNthNbr);                                                // 회차번호 (마지막으로 도래한 회차)
         out.setEndNth(arrInfo.getEndNth());                                     // 종료회차
+        out.setLastIntCalcnDt(wkIntCalcnEndDt);                                 // 최종이자계산일자
+        out.setNxtIntPymntSchdldDt(_getCalculateNextPaymentDate(cndInfo, arrInfo, wkIntCalcnEndDt).getNxtPymntDt()); // 차기이자납입예정일자
 
         // 잔고연체인 경우
         if (wkOvrduDscd.equals(InterestOverdueDscdEnum.BALANCE_OVERDUE.getValue())) {
@@ -451,9 +466,9 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
      * 기준일자에 대한 연체일자 산출
      */
     private CrIntDateCalOverdueDtOut _getCalculateOverdueDate(Map<String, Object> cndInfo, CrIntCalcnArrInfo arrInfo, CrIntCalcnRqstIn in, String baseDt) throws BizApplicationException {
-        // Always passes CRC01.CHAR_ZERO as the process code. Only the base date changes between
-        // callers.
-        CrIntDateCalOverdueDtOut overdueDtOut = _getCrIntCalculatorCommon().calculateOverdueDate(cndInfo, arrInfo, CRC01.CHAR_ZERO, baseDt, in);
+        // 원장 연체일자 적용 : 원장 연체기준일자가 있으면 그 일자, 없으면 재산출. Only the base date
+        // changes between callers.
+        CrIntDateCalOverdueDtOut overdueDtOut = _getCrIntCalculatorCommon().calculateOverdueDate(cndInfo, arrInfo, OverdueDateProcessingDistinctionCodeEnum.LEDGER.getValue(), baseDt, in);
         return overdueDtOut;
     }
 
@@ -491,7 +506,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
         if (null != MapUtils.getString(cndInfo, PdCndEnum.INTERVAL_REPAYING_PRINCIPAL.getValue()) && !MapUtils.getString(cndInfo, PdCndEnum.INTERVAL_REPAYING_PRINCIPAL.getValue()).isEmpty()) {
             intPrncplRpymntCyclVal = Integer.parseInt(MapUtils.getString(cndInfo, PdCndEnum.INTERVAL_REPAYING_PRINCIPAL.getValue()));
         }
-        // Callers pass the reckoning date as lastRpymntDt.
+        // Callers pass the reckoning date, or the date interest was computed to, as lastRpymntDt.
         CrIntCalNxtPymntDtOut crDateCalNxtPymntDtOut = _getCrIntCalculatorCommon().calculateNextPaymentDate(cndInfo, arrInfo ,lastRpymntDt,MapUtils.getString(cndInfo, PdCndEnum.LOAN_REPAYING_SPECIFIC_DT.getValue()),intPrncplRpymntCyclVal);
         if (logger.isDebugEnabled()) {
             logger.debug("###won 다음납일일 산출 out crDateCalNxtPymntDtOut : {}", crDateCalNxtPymntDtOut);
@@ -510,15 +525,17 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
     }
 
     /**
-     * Returns the normal rate of the agreement entry whose apply date falls within startDay to
-     * endDay, both ends inclusive. When several entries match, the last one in list order wins, so
-     * the list order decides the rate. With no match, or an empty list, the result is zero.
+     * Returns the normal rate in force at baseDt: that of the agreement entry with the latest apply
+     * date on or before baseDt, whatever the list order. With no such entry, or an empty list, the
+     * result is zero.
      */
-    private BigDecimal _getAplyIntRtCalculator(String startDay, String endDay, List<CrIntCalcnAgrmntRtList> agrmntIntRtList) throws BizApplicationException {
+    private BigDecimal _getAplyIntRtCalculator(String baseDt, List<CrIntCalcnAgrmntRtList> agrmntIntRtList) throws BizApplicationException {
         BigDecimal currentAplyIntRt = BigDecimal.ZERO;
+        String wkAplyDt = "";
         for (CrIntCalcnAgrmntRtList agrmntIntRt : agrmntIntRtList) {
-            if ((startDay.compareTo(agrmntIntRt.getAplyDt()) <= 0) && (endDay.compareTo(agrmntIntRt.getAplyDt()) >= 0)) {
+            if ((baseDt.compareTo(agrmntIntRt.getAplyDt()) >= 0) && (wkAplyDt.compareTo(agrmntIntRt.getAplyDt()) <= 0)) {
                 currentAplyIntRt = agrmntIntRt.getNrmlIntRt();
+                wkAplyDt = agrmntIntRt.getAplyDt();
             }
         }
         return currentAplyIntRt;
@@ -533,10 +550,12 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
     }
 
     /**
-     * Method "02" takes the amortization amount as principal. "03" leaves it at zero. Any other
-     * method multiplies the amortization amount by wkEqlDfrncIncrsAmt.
+     * Principal of installment wkNthNbr, due at wkSctnEndDt. After the deferred installments and
+     * before endNth, method "02" takes the equal share, "03" its installment and "04" its graduated
+     * installment (the first plus wkEqlDfrncIncrsAmt a step), both less the section's interest. The
+     * installment that reaches endNth, and "01" at maturity, take the remaining balance wkRmnBal.
      */
-    private BigDecimal _getRepaymentPrincipalCalculate(Map<String, Object> cndInfo, CrIntCalcnArrInfo arrInfo, CrIntCalcnRqstIn in) throws BizApplicationException {
+    private BigDecimal _getRepaymentPrincipalCalculate(Map<String, Object> cndInfo, CrIntCalcnArrInfo arrInfo, CrIntCalcnRqstIn in, int wkNthNbr, BigDecimal wkAplyIntRt, BigDecimal wkSctnIntAmt, BigDecimal wkRmnBal, String wkSctnEndDt) throws BizApplicationException {
         if (logger.isDebugEnabled()) {
             logger.debug("###won _getRepaymentPrincipalCalculate cndInfo : {}", cndInfo);
         }
@@ -544,18 +563,24 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
         BigDecimal wkAmrtztnAmt = BigDecimal.ZERO;
         if (!rpymntWayDscd.isEmpty() && (rpymntWayDscd.equals("02") || rpymntWayDscd.equals("03") || rpymntWayDscd.equals("04"))) {
             int tmpDlyPrdNth = arrInfo.getDlyPrdNth() + 1;
-            if (tmpDlyPrdNth <= arrInfo.getNthNbr() && tmpDlyPrdNth != arrInfo.getNthNbr() && rpymntWayDscd.equals("04")) {
-
+            // 거치기간 이후 할부금 : 02 균등 분할원금, 03 원리금균등 할부금, 04 첫회 할부금
+            if (tmpDlyPrdNth <= wkNthNbr && wkNthNbr < arrInfo.getEndNth()) {
+                CrIntCalInstlmntAmtOut instlmntAmt = _getCalculateInstallmentAmount(cndInfo, arrInfo, in, wkAplyIntRt);
+                wkAmrtztnAmt = rpymntWayDscd.equals("04") ? instlmntAmt.getFrstTmRcptAmt() : instlmntAmt.getEachTmRcptAmt();
+                if (tmpDlyPrdNth != wkNthNbr && rpymntWayDscd.equals("04")) {
+                    // 체증식 : 거치 후 첫 회차 다음부터 회차마다 증가액만큼 증가
+                    wkAmrtztnAmt = wkAmrtztnAmt.add(wkEqlDfrncIncrsAmt.multiply(new BigDecimal(wkNthNbr - tmpDlyPrdNth)));
+                }
             }
         }
         if (!rpymntWayDscd.isEmpty() && rpymntWayDscd.equals("02"))
             wkRpymntPrncpl = wkAmrtztnAmt;
-        else if (rpymntWayDscd.isEmpty() || !rpymntWayDscd.equals("03"))
-            wkRpymntPrncpl = wkAmrtztnAmt.multiply(wkEqlDfrncIncrsAmt);
+        else if (wkAmrtztnAmt.signum() > 0) // 03, 04 : 할부금 − 구간 이자
+            wkRpymntPrncpl = wkAmrtztnAmt.subtract(wkSctnIntAmt);
 
-        // 종료차수에 도달하면 대출잔액 전액
-        if (arrInfo.getNthNbr() >= arrInfo.getEndNth())
-            wkRpymntPrncpl = arrInfo.getLonBal();
+        // 종료차수에 도달하면 (만기일시상환은 만기일에) 남은 대출잔액 전액
+        if (wkNthNbr >= arrInfo.getEndNth() || (rpymntWayDscd.equals("01") && wkSctnEndDt.compareTo(CrMapCoreUtils.getString(cndInfo, PdCndEnum.MATURITY_DATE.getValue())) >= 0))
+            wkRpymntPrncpl = wkRmnBal;
 
         return wkRpymntPrncpl;
     }
