@@ -139,6 +139,65 @@ class CrRpymntSchdlCoreMngrTest {
 	}
 
 	@Test
+	void monthEndLoanCountsCalendarMonths() throws Exception {
+		// 20250331~20250930 is 6 calendar months: 1,800,000 / 6 = 300,000 a row; 전영업일 moves
+		// 20250531 (Sat) to 0530 and 20250831 (Sun) to 0829; the last row ends 20250930 (Tue)
+		CrRpymntSchdlIn in = in("02", "20250930");
+		in.setExctnDt("20250331");
+		in.setDsgntnPymntDay("31");
+		in.setNxtPymntDtAplyDscd("02");
+		in.setLonAmt(new BigDecimal("1800000"));
+		List<CrRpymntSchdlListOut> rows = mngr.rpymntSchdlSmltnInqry(in).getSchdlList();
+		assertEquals(6, rows.size());
+		assertAmt("300000", rows.get(5).getRpymntPrncpl());
+		assertEquals("20250930", rows.get(5).getSctnEndDt());
+		assertAmt("1800000", sumPrincipal(rows));
+	}
+
+	@Test
+	void holidayMoveIntoNextMonthSkipsNoMonth() throws Exception {
+		// 3,000,000 / 6 = 500,000 a row; 익영업일: 20250531 (Sat) -> 0602, 20250831 (Sun) -> 0901,
+		// and the next dates are stepped from May and August: 0630, 0930
+		CrRpymntSchdlIn in = in("02", "20251031");
+		in.setExctnDt("20250430");
+		in.setDsgntnPymntDay("31");
+		in.setLonAmt(new BigDecimal("3000000"));
+		List<CrRpymntSchdlListOut> rows = mngr.rpymntSchdlSmltnInqry(in).getSchdlList();
+		String[] ends = new String[rows.size()];
+		for (int i = 0; i < ends.length; i++) {
+			ends[i] = rows.get(i).getSctnEndDt();
+		}
+		assertArrayEquals(new String[] { "20250602", "20250630", "20250731", "20250901", "20250930", "20251031" }, ends);
+		assertAmt("3000000", sumPrincipal(rows));
+	}
+
+	@Test
+	void missingNextPaymentCodesAreRejected() {
+		CrRpymntSchdlIn in = in("02", "20260110");
+		in.setNxtPymntDtAplyDscd(null);
+		BizApplicationException e = assertThrows(BizApplicationException.class, () -> mngr.rpymntSchdlSmltnInqry(in));
+		assertEquals("@nxtPymntDtAplyDscd", e.getArgs()[0]);
+		in.setNxtPymntDtAplyDscd("01");
+		in.setNxtPymntDtWayCd(null);
+		e = assertThrows(BizApplicationException.class, () -> mngr.rpymntSchdlSmltnInqry(in));
+		assertEquals("AAPCME0006", e.getErrorCode());
+		assertEquals("@nxtPymntDtWayCd", e.getArgs()[0]);
+	}
+
+	@Test
+	void graduatedEachAmountIsTheFirstInstallment() throws Exception {
+		// installment 1 of 6,000,000 at 9 %: 6,000,000 × 0.09 / 12 = 45,000 (interest only), first = each
+		CrRpymntSchdlIn in = in("04", "20250910");
+		in.setInstlmntAmtFrctnTpCd(null);
+		in.setInstlmntFrctnAplyWayCd("00");
+		in.setLonAmt(new BigDecimal("6000000"));
+		in.setLnRt(new BigDecimal("9"));
+		CrRpymntSchdlOut out = mngr.rpymntSchdlSmltnInqry(in);
+		assertAmt("45000", out.getFrstTmRcptAmt());
+		assertAmt("45000", out.getEachTmRcptAmt());
+	}
+
+	@Test
 	void missingPaymentDayIsRejected() {
 		CrRpymntSchdlIn in = in("02", "20260110");
 		in.setDsgntnPymntDay(null);

@@ -37,6 +37,7 @@ import galralia.corebanking.product.enums.pdcondition.PdCndRepaymentMethodTypeEn
 
 import bxm.common.annotaion.BxmCategory;
 import bxm.common.util.CollectionUtils;
+import bxm.common.util.StringUtils;
 import bxm.container.annotation.BxmBean;
 
 import java.math.BigDecimal;
@@ -96,14 +97,14 @@ public class CrIntCoreCalculatorCommon {
         }
 
         // 다음납입일 공휴일적용구분코드 필수
-        if (CrMapCoreUtils.getString(cndInfo, PdCndEnum.NEXT_PAYMENT_DATE_HOLIDAY_APPLY_DSCD.getValue()).isEmpty()) {
+        if (StringUtils.isEmpty(CrMapCoreUtils.getString(cndInfo, PdCndEnum.NEXT_PAYMENT_DATE_HOLIDAY_APPLY_DSCD.getValue()))) {
 
             throw new BizApplicationException("AAPCME0006", new Object[] { "@nxtPymntDtAplyDscd" });
 
         }
 
         // 다음납입일 산출방법코드 필수
-        if (CrMapCoreUtils.getString(cndInfo, PdCndEnum.NEXT_PAYMENT_DATE_WAY_CD.getValue()).isEmpty()) {
+        if (StringUtils.isEmpty(CrMapCoreUtils.getString(cndInfo, PdCndEnum.NEXT_PAYMENT_DATE_WAY_CD.getValue()))) {
 
             throw new BizApplicationException("AAPCME0006", new Object[] { "@nxtPymntDtWayCd" });
 
@@ -234,7 +235,9 @@ public class CrIntCoreCalculatorCommon {
                 	logger.debug("### 차기이자납입일 말일체크 wkPrvsPymntDt  {}" , wkPrvsPymntDt);
                 }
 
-                // 다음납입일 공휴일 적용구분코드
+                // 다음납입일 공휴일 적용구분코드 : 이동은 돌려줄 일자에만, 다음 회차는 이동 전 일자에서
+                // (the move belongs to the returned date; the next step starts from the date before it)
+                String wkStepDt = wkBaseDt;
                 wkBaseDt = _checkHoliday(cndInfo, wkBaseDt);
 
                 wkPrvsPymntDt = _checkHoliday(cndInfo, wkPrvsPymntDt);
@@ -253,6 +256,7 @@ public class CrIntCoreCalculatorCommon {
                 }
 
                 wkCnt = wkCnt + 1;
+                wkBaseDt = wkStepDt;
             }
 
         } else {
@@ -1428,10 +1432,10 @@ public class CrIntCoreCalculatorCommon {
      * @return
      */
     private int _calDvdNth(String repaymentMethodType, CrIntCalcnArrInfo arrXtnInfo) {
-        // The remaining installments are endNth minus the larger of dlyPrdNth and nthNbr, where
-        // nthNbr counts only when strictly greater. With endNth 36 and dlyPrdNth 12, any nthNbr up
-        // to 12 gives 24, and nthNbr 20 gives 16. Balloon and irregular repayment always use one
-        // installment.
+        // The remaining installments count installment nthNbr itself: endNth − nthNbr + 1 once
+        // nthNbr is past the deferral, else endNth − dlyPrdNth. With endNth 36 and dlyPrdNth 12,
+        // any nthNbr up to 13 gives 24, and nthNbr 20 gives 17. Balloon and irregular repayment
+        // always use one installment.
         int dvdNth = 0;
         // Balloon or 부정기
         if (repaymentMethodType.equals(PdCndRepaymentMethodTypeEnum.BALLOON_PAYMENT.getValue())
@@ -1439,7 +1443,7 @@ public class CrIntCoreCalculatorCommon {
             dvdNth = 1;
         } else {
             if (arrXtnInfo.getDlyPrdNth() < arrXtnInfo.getNthNbr()) {
-                dvdNth = arrXtnInfo.getEndNth() - arrXtnInfo.getNthNbr();
+                dvdNth = arrXtnInfo.getEndNth() - arrXtnInfo.getNthNbr() + 1;
             } else {
                 dvdNth = arrXtnInfo.getEndNth() - arrXtnInfo.getDlyPrdNth();
             }

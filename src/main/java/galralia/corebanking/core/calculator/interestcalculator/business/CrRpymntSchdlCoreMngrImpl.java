@@ -75,14 +75,16 @@ public class CrRpymntSchdlCoreMngrImpl implements CrRpymntSchdlCoreMngr {
         pdCndMap.put(PdCndEnum.CAPITAL_CALC_ROUND_UNIT_DSCD.getValue(), crRpymntSchdlIn.getInstlmntAmtFrctnTpCd());
         pdCndMap.put(PdCndEnum.AMORTIZING_FRAGMENT_ADJUST_METHOD.getValue(), crRpymntSchdlIn.getInstlmntFrctnAplyWayCd());
 
-        // 3. 약정정보 : 종료회차 = 실행일~만기일 월수 / 주기월수 (installments from the dates and the cycle)
+        // 3. 약정정보 : 종료회차 = 실행월~만기월 역월수 / 주기월수, 회차번호 = 첫 상환회차
+        //    (installments by calendar month over the cycle; the first installment's number)
         CrIntCalcnArrInfo arrInfo = new CrIntCalcnArrInfo();
         arrInfo.setExctnDt(crRpymntSchdlIn.getExctnDt());
         arrInfo.setMtrtyDt(crRpymntSchdlIn.getMtrtyDt());
         arrInfo.setLonBal(crRpymntSchdlIn.getLonAmt());
         arrInfo.setInstlmntAmtTrgtAmt(crRpymntSchdlIn.getLonAmt());
         arrInfo.setDlyPrdNth(crRpymntSchdlIn.getDlyPrdNth());
-        arrInfo.setEndNth(CrDateCoreUtils.calculateMonth(crRpymntSchdlIn.getExctnDt(), crRpymntSchdlIn.getMtrtyDt()) / cyclMnthCnt);
+        arrInfo.setEndNth(CrDateCoreUtils.calculateMonth(crRpymntSchdlIn.getExctnDt().substring(0, 6) + "01", crRpymntSchdlIn.getMtrtyDt().substring(0, 6) + "01") / cyclMnthCnt);
+        arrInfo.setNthNbr(crRpymntSchdlIn.getDlyPrdNth() + 1);
         arrInfo.setPrncplRpymntDay(crRpymntSchdlIn.getDsgntnPymntDay());
         arrInfo.setPrncplPymntCyclMnthCnt(cyclMnthCnt);
 
