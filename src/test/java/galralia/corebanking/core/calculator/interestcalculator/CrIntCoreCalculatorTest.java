@@ -102,13 +102,13 @@ class CrIntCoreCalculatorTest {
 
 	@Test
 	void equalPrincipalThreeInstallments() throws Exception {
-		// 90 days × 4,000; installments 1 ~ 3 of 10: 36,500,000 / 10 = 3,650,000 each; next 0510 (Sat) → 0512
-		CrIntCalcnRsltOut out = calculator.intCalculate(cnd("02"), arr("20250110", 0, 10, 0, "36500000"), in("", "20250110", "4"));
+		// 90 days × 4,000; 2 of 12 gone, installments 3 ~ 5: 36,500,000 / 10 left = 3,650,000 each; next 0510 (Sat) → 0512
+		CrIntCalcnRsltOut out = calculator.intCalculate(cnd("02"), arr("20250110", 2, 12, 0, "36500000"), in("", "20250110", "4"));
 		assertAmt("360000", out.getNrmlIntAmt());
 		assertAmt("10950000", out.getRpymntPrncpl());
 		assertAmt("25550000", out.getRpymntAfPrncplBal());
 		assertAmt("11310000", out.getTotRpymntAmt());
-		assertAmt("3", out.getNthNbr());
+		assertAmt("5", out.getNthNbr());
 		assertEquals("20250410", out.getLastIntCalcnDt());
 		assertEquals("20250512", out.getNxtIntPymntSchdldDt());
 		assertEquals("99991231", out.getOvrduStartDt());
@@ -242,8 +242,8 @@ class CrIntCoreCalculatorTest {
 	@Test
 	void graduatedStepAndThirdInstallment() throws Exception {
 		// first P·r = 6,000; step d from P·1.005^12 = 6,000·s + d·(s − 12)/r, s = (1.005^12 − 1)/r:
-		// d = 17,880.43; the 3rd installment 6,000 + 2d = 41,760.86
-		CrIntCalInstlmntAmtOut out = common.calculateInstallmentAmount(cnd("04"), arr("20250110", 3, 12, 0, "1200000"), "02",
+		// d = 17,880.43; after 2 installments the 3rd is 6,000 + 2d = 41,760.86
+		CrIntCalInstlmntAmtOut out = common.calculateInstallmentAmount(cnd("04"), arr("20250110", 2, 12, 0, "1200000"), "02",
 				BigDecimal.ZERO, new BigDecimal("6"));
 		assertAmt("6000", out.getFrstTmRcptAmt());
 		assertAmt("17880.43", out.getEqlDfrncIncrsAmt().setScale(2, RoundingMode.HALF_UP));

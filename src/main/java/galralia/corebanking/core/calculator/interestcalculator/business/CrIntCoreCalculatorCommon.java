@@ -402,7 +402,8 @@ public class CrIntCoreCalculatorCommon {
 
             eqlDfrncIncrsAmt = numerator.divide(denominator, CRC01.MC);
 
-            BigDecimal nth = new BigDecimal(arrInfo.getNthNbr() - 1 - arrInfo.getDlyPrdNth());
+            // 다음 회차(nthNbr + 1)의 할부금 : 거치 후 첫 회차부터 증가액만큼 증가
+            BigDecimal nth = new BigDecimal(arrInfo.getNthNbr() - arrInfo.getDlyPrdNth());
             eachTmRcptAmt = frstTmRcptAmt.add(eqlDfrncIncrsAmt.multiply(nth));
 
             prncplAmrtztnResidualAmt = BigDecimal.ZERO;
@@ -1433,10 +1434,10 @@ public class CrIntCoreCalculatorCommon {
      * @return
      */
     private int _calDvdNth(String repaymentMethodType, CrIntCalcnArrInfo arrXtnInfo) {
-        // The remaining installments count installment nthNbr itself: endNth − nthNbr + 1 once
-        // nthNbr is past the deferral, else endNth − dlyPrdNth. With endNth 36 and dlyPrdNth 12,
-        // any nthNbr up to 13 gives 24, and nthNbr 20 gives 17. Balloon and irregular repayment
-        // always use one installment.
+        // The remaining installments are endNth minus the larger of dlyPrdNth and nthNbr, where
+        // nthNbr counts only when strictly greater. With endNth 36 and dlyPrdNth 12, any nthNbr up
+        // to 12 gives 24, and nthNbr 20 gives 16. Balloon and irregular repayment always use one
+        // installment.
         int dvdNth = 0;
         // Balloon or 부정기
         if (repaymentMethodType.equals(PdCndRepaymentMethodTypeEnum.BALLOON_PAYMENT.getValue())
@@ -1444,7 +1445,7 @@ public class CrIntCoreCalculatorCommon {
             dvdNth = 1;
         } else {
             if (arrXtnInfo.getDlyPrdNth() < arrXtnInfo.getNthNbr()) {
-                dvdNth = arrXtnInfo.getEndNth() - arrXtnInfo.getNthNbr() + 1;
+                dvdNth = arrXtnInfo.getEndNth() - arrXtnInfo.getNthNbr();
             } else {
                 dvdNth = arrXtnInfo.getEndNth() - arrXtnInfo.getDlyPrdNth();
             }

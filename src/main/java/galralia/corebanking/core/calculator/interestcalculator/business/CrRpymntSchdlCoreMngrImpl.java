@@ -75,8 +75,8 @@ public class CrRpymntSchdlCoreMngrImpl implements CrRpymntSchdlCoreMngr {
         pdCndMap.put(PdCndEnum.CAPITAL_CALC_ROUND_UNIT_DSCD.getValue(), crRpymntSchdlIn.getInstlmntAmtFrctnTpCd());
         pdCndMap.put(PdCndEnum.AMORTIZING_FRAGMENT_ADJUST_METHOD.getValue(), crRpymntSchdlIn.getInstlmntFrctnAplyWayCd());
 
-        // 3. 약정정보 : 종료회차 = 실행월~만기월 역월수 / 주기월수, 회차번호 = 첫 상환회차
-        //    (installments by calendar month over the cycle; the first installment's number)
+        // 3. 약정정보 : 종료회차 = 실행월~만기월 역월수 / 주기월수, 회차번호 = 첫 상환회차 전까지 지난 회차(거치회차)
+        //    (installments by calendar month over the cycle; the first repayment comes after nthNbr)
         CrIntCalcnArrInfo arrInfo = new CrIntCalcnArrInfo();
         arrInfo.setExctnDt(crRpymntSchdlIn.getExctnDt());
         arrInfo.setMtrtyDt(crRpymntSchdlIn.getMtrtyDt());
@@ -84,7 +84,7 @@ public class CrRpymntSchdlCoreMngrImpl implements CrRpymntSchdlCoreMngr {
         arrInfo.setInstlmntAmtTrgtAmt(crRpymntSchdlIn.getLonAmt());
         arrInfo.setDlyPrdNth(crRpymntSchdlIn.getDlyPrdNth());
         arrInfo.setEndNth(CrDateCoreUtils.calculateMonth(crRpymntSchdlIn.getExctnDt().substring(0, 6) + "01", crRpymntSchdlIn.getMtrtyDt().substring(0, 6) + "01") / cyclMnthCnt);
-        arrInfo.setNthNbr(crRpymntSchdlIn.getDlyPrdNth() + 1);
+        arrInfo.setNthNbr(crRpymntSchdlIn.getDlyPrdNth());
         arrInfo.setPrncplRpymntDay(crRpymntSchdlIn.getDsgntnPymntDay());
         arrInfo.setPrncplPymntCyclMnthCnt(cyclMnthCnt);
 
