@@ -275,6 +275,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
                 }
 
                 // 연체시작일자(면제종료일자 이후)부터 처리일자까지의 기간 산출
+                String wkOvrduStartDt = null; // 연체이자 기산일자
                 if (overdueDtOut.getOverdueStartDt().compareTo(overdueDtOut.getBalanceOverdueStartDt()) < 0 && overdueDtOut.getOverdueStartDt().compareTo(in.getRckngDt()) < 0) {
                     // The start is the later of the overdue start and the exemption end. If
                     // overdue starts before the exemption end, counting begins at the exemption
@@ -282,11 +283,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
                     String wkStartDt = overdueDtOut.getOverdueStartDt();
                     if (!wkOvrduIntExmptnEndDt.isEmpty() && wkStartDt.compareTo(wkOvrduIntExmptnEndDt) < 0)
                         wkStartDt = wkOvrduIntExmptnEndDt;
-                    // 연체이자 : 연체시작일에 적용중인 연체이율, 기간은 구간과 무관하므로 매 회 같은 값
-                    for (CrIntCalcnAgrmntOvrduRtList agrmntOvrduRt : in.getAgrmntIntOvrduList()) {
-                        if (agrmntOvrduRt.getAplyDt().compareTo(wkStartDt) <= 0) wkOvrduRt = agrmntOvrduRt.getOvrduRt();
-                    }
-                    wkOvrduIntAmt = _getIntAmtCalculator(arrInfo.getLonBal(), wkOvrduRt, new BigDecimal(Math.max(0, CrDateCoreUtils.getPeriodBetweenString(wkStartDt, in.getRckngDt()))), in.getInstCd(), wkStartDt);
+                    wkOvrduStartDt = wkStartDt;
                 }
                 if (wkRpymntPrncpl.compareTo(BigDecimal.ZERO) > 0 && null != out.getNxtIntPymntSchdldDt() && out.getNxtIntPymntSchdldDt().compareTo(in.getRckngDt()) < 0) {
 
@@ -302,15 +299,19 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
 
                 }
                 if (overdueDtOut.getBalanceOverdueStartDt().compareTo(in.getRckngDt()) <= 0) {
-                    // 잔고연체 : 잔고연체시작일(면제종료일 이후)부터 대출잔액 전액의 연체이자, 원금은 대출잔액 전액 (매 회 같은 값)
+                    // 잔고연체 : 잔고연체시작일(면제종료일 이후)부터 대출잔액 전액의 연체이자, 원금은 대출잔액 전액
                     String wkStartDt = overdueDtOut.getBalanceOverdueStartDt();
                     if (!wkOvrduIntExmptnEndDt.isEmpty() && wkStartDt.compareTo(wkOvrduIntExmptnEndDt) < 0)
                         wkStartDt = wkOvrduIntExmptnEndDt;
-                    for (CrIntCalcnAgrmntOvrduRtList agrmntOvrduRt : in.getAgrmntIntOvrduList()) {
-                        if (agrmntOvrduRt.getAplyDt().compareTo(wkStartDt) <= 0) wkOvrduRt = agrmntOvrduRt.getOvrduRt();
-                    }
-                    wkOvrduIntAmt = _getIntAmtCalculator(arrInfo.getLonBal(), wkOvrduRt, new BigDecimal(Math.max(0, CrDateCoreUtils.getPeriodBetweenString(wkStartDt, in.getRckngDt()))), in.getInstCd(), wkStartDt);
+                    wkOvrduStartDt = wkStartDt;
                     wkTotRpymntPrncpl = arrInfo.getLonBal();
+                }
+                // 연체이자 : 기산일자에 적용중인 연체이율, 기간은 구간과 무관하므로 매 회 같은 값
+                if (null != wkOvrduStartDt) {
+                    for (CrIntCalcnAgrmntOvrduRtList agrmntOvrduRt : in.getAgrmntIntOvrduList()) {
+                        if (agrmntOvrduRt.getAplyDt().compareTo(wkOvrduStartDt) <= 0) wkOvrduRt = agrmntOvrduRt.getOvrduRt();
+                    }
+                    wkOvrduIntAmt = _getIntAmtCalculator(arrInfo.getLonBal(), wkOvrduRt, new BigDecimal(Math.max(0, CrDateCoreUtils.getPeriodBetweenString(wkOvrduStartDt, in.getRckngDt()))), in.getInstCd(), wkOvrduStartDt);
                 }
 
                 // 잔여납입금액으로 부분인출 또는 가수금 상계 처리
