@@ -192,7 +192,7 @@ class CrIntCoreCalculatorTest {
 	@Test
 	void pastMaturityTheWholeBalanceIsOverdue() throws Exception {
 		// 만기 0310 (Mon), 방법 06: balance overdue from 0311, 30 days to 0410 × 7,300 on the whole balance;
-		// the 12th and last installment falls due 0310 and the whole balance is due
+		// the 12th and last installment falls due 0310 and the whole balance is due; normal interest ends 0310: 28 days × 4,000
 		Map<String, Object> cnd = cnd("02");
 		cnd.put("L0113", "Y");
 		cnd.put("L0114", "06");
@@ -203,6 +203,20 @@ class CrIntCoreCalculatorTest {
 		assertAmt("36500000", out.getRpymntPrncpl());
 		assertAmt("0", out.getRpymntAfPrncplBal());
 		assertAmt("12", out.getNthNbr());
+		assertAmt("112000", out.getNrmlIntAmt());
+		assertAmt("36831000", out.getTotRpymntAmt());
+	}
+
+	@Test
+	void nextInterestDateByTheInterestCycle() throws Exception {
+		// 만기일시상환, interest monthly, principal every 12 months: the next interest date is 0510 (Sat) → 0512
+		Map<String, Object> cnd = cnd("01");
+		cnd.put("N0102", "12");
+		CrIntCalcnArrInfo arr = arr("20250310", 2, 12, 0, "0");
+		arr.setPrncplPymntCyclMnthCnt(12);
+		CrIntCalcnRsltOut out = calculator.intCalculate(cnd, arr, in("", "20250110", "4"));
+		assertEquals("20250410", out.getLastIntCalcnDt());
+		assertEquals("20250512", out.getNxtIntPymntSchdldDt());
 	}
 
 	@Test

@@ -257,7 +257,10 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
                 // 구간 정상이자 : 이자계산을 마친 일자 이후에 끝나는 구간만 (sections repeat)
                 if (wkIntSctnEndDt.compareTo(wkIntCalcnEndDt) > 0) {
                     wkAplyIntRt = _getAplyIntRtCalculator(wkIntSctnStartDt, in.getAgrmntIntRtList());
-                    BigDecimal wkDayCnt = _getCrDateCalculator().getCalculateDate(wkIntSctnStartDt, wkIntSctnEndDt, ExclsvInclsvDscdEnum.INCLUSIVE.getValue(), ExclsvDscdEnum.START_DATE.getValue(), TrmCalcnUnitDscdEnum.DAY.getValue());
+                    // 정상이자는 잔고연체시작일 전일까지 (그 뒤는 잔고연체이자)
+                    String wkNrmlIntEndDt = CrDateCoreUtils.getDateDayBeforeString(1, overdueDtOut.getBalanceOverdueStartDt());
+                    if (wkNrmlIntEndDt.compareTo(wkIntSctnEndDt) > 0) wkNrmlIntEndDt = wkIntSctnEndDt;
+                    BigDecimal wkDayCnt = wkNrmlIntEndDt.compareTo(wkIntSctnStartDt) <= 0 ? BigDecimal.ZERO : _getCrDateCalculator().getCalculateDate(wkIntSctnStartDt, wkNrmlIntEndDt, ExclsvInclsvDscdEnum.INCLUSIVE.getValue(), ExclsvDscdEnum.START_DATE.getValue(), TrmCalcnUnitDscdEnum.DAY.getValue());
                     BigDecimal wkSctnIntAmt = _getIntAmtCalculator(arrInfo.getLonBal(), wkAplyIntRt, wkDayCnt, in.getInstCd(), wkIntSctnStartDt);
                     wkNrmlIntAmt = wkNrmlIntAmt.add(wkSctnIntAmt);
                     wkIntCalcnEndDt = wkIntSctnEndDt;
@@ -394,7 +397,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
         out.setNthNbr(wkNthNbr);                                                // 회차번호 (마지막으로 도래한 회차)
         out.setEndNth(arrInfo.getEndNth());                                     // 종료회차
         out.setLastIntCalcnDt(wkIntCalcnEndDt);                                 // 최종이자계산일자
-        out.setNxtIntPymntSchdldDt(_getCalculateNextPaymentDate(cndInfo, arrInfo, wkIntCalcnEndDt).getNxtPymntDt()); // 차기이자납입예정일자
+        out.setNxtIntPymntSchdldDt(_getCrIntCalculatorCommon().calculateNextPaymentDate(cndInfo, arrInfo, wkIntCalcnEndDt, arrInfo.getIntPymntDay(), arrInfo.getIntPymntCyclMnthCnt()).getNxtPymntDt()); // 차기이자납입예정일자 (이자납입일·주기)
 
         // 잔고연체인 경우
         if (wkOvrduDscd.equals(InterestOverdueDscdEnum.BALANCE_OVERDUE.getValue())) {
