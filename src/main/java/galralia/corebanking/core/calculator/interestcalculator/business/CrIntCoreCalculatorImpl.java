@@ -200,6 +200,8 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
         List<CrIntCalDesiredSctnOut> desiredSctnList = _getCrIntCalculatorCommon().calculateDesiredSection(cndInfo, arrInfo, desiredSectionIn);
         // With no sections, the result carries only the overdue dates set above.
         if (null == desiredSctnList) return out;
+        // 정상이자는 잔고연체시작일 전일까지 (그 뒤는 잔고연체이자)
+        String wkNrmlIntLastDt = CrDateCoreUtils.getDateDayBeforeString(1, overdueDtOut.getBalanceOverdueStartDt());
         for (CrIntCalDesiredSctnOut desiredSctn : desiredSctnList) {
             // The rate is re-evaluated per section only for repayment type "11" or repayment
             // methods "03" and "04".
@@ -257,9 +259,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
                 // 구간 정상이자 : 이자계산을 마친 일자 이후에 끝나는 구간만 (sections repeat)
                 if (wkIntSctnEndDt.compareTo(wkIntCalcnEndDt) > 0) {
                     wkAplyIntRt = _getAplyIntRtCalculator(wkIntSctnStartDt, in.getAgrmntIntRtList());
-                    // 정상이자는 잔고연체시작일 전일까지 (그 뒤는 잔고연체이자)
-                    String wkNrmlIntEndDt = CrDateCoreUtils.getDateDayBeforeString(1, overdueDtOut.getBalanceOverdueStartDt());
-                    if (wkNrmlIntEndDt.compareTo(wkIntSctnEndDt) > 0) wkNrmlIntEndDt = wkIntSctnEndDt;
+                    String wkNrmlIntEndDt = wkNrmlIntLastDt.compareTo(wkIntSctnEndDt) > 0 ? wkIntSctnEndDt : wkNrmlIntLastDt;
                     BigDecimal wkDayCnt = wkNrmlIntEndDt.compareTo(wkIntSctnStartDt) <= 0 ? BigDecimal.ZERO : _getCrDateCalculator().getCalculateDate(wkIntSctnStartDt, wkNrmlIntEndDt, ExclsvInclsvDscdEnum.INCLUSIVE.getValue(), ExclsvDscdEnum.START_DATE.getValue(), TrmCalcnUnitDscdEnum.DAY.getValue());
                     BigDecimal wkSctnIntAmt = _getIntAmtCalculator(arrInfo.getLonBal(), wkAplyIntRt, wkDayCnt, in.getInstCd(), wkIntSctnStartDt);
                     wkNrmlIntAmt = wkNrmlIntAmt.add(wkSctnIntAmt);
