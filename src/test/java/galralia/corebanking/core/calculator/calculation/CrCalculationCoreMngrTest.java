@@ -82,6 +82,10 @@ class CrCalculationCoreMngrTest {
 		assertFalse(mngr.getCalculateUnitJudgmentCnd(u1, fee(DT, "CH", "XX", "AMT", "5001"), null));
 		// TX1 has its own condition and the judgment rule AR1, which needs two values
 		assertError("AAPPDE0031", () -> mngr.getCalculateUnitJudgmentCnd(u1, fee(DT, "CH", "BR"), "TX1"));
+		// with no fee conditions given at all, the conditions count as met
+		CalFeeInput none = fee(DT);
+		none.setFeeCndCrtn(null);
+		assertTrue(mngr.getCalculateUnitJudgmentCnd(u1, none, "TX1"));
 
 		assertTrue(mngr.getCalculateJudgmentCndRslt("T1", 1, DT, "MB"));
 		assertFalse(mngr.getCalculateJudgmentCndRslt("T1", 1, DT, "BR"));

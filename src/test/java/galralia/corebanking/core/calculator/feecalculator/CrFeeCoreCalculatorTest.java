@@ -111,6 +111,9 @@ class CrFeeCoreCalculatorTest {
 		// R9 of U9 has one judgment condition, CH in (IB)
 		assertEquals("Y", fees.getFeeExistenceYn("F1", "U9", fee("CH", "IB")));
 		assertEquals("N", fees.getFeeExistenceYn("F1", "U9", fee("CH", "BR")));
+		// R10 of U10 takes A0002 from 1,000,000 up, with no maximum
+		assertEquals("Y", fees.getFeeExistenceYn("F1", "U10", fee("A0002", "2000000")));
+		assertEquals("N", fees.getFeeExistenceYn("F1", "U10", fee()));
 	}
 
 	@Test

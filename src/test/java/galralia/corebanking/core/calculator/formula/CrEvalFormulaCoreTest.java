@@ -85,6 +85,9 @@ class CrEvalFormulaCoreTest {
 		assertFalse(formula.getRecursiveApplyRule(cnds, "NOT(#1)", null));
 		assertTrue(formula.getRecursiveApplyRule(cnds, "NOT(#2)", null));
 		assertTrue(formula.getRecursiveApplyRule(cnds, "AND(#1,NOT(OR(#2,#4)))", null));
+		// a zero maximum sets no upper limit, so #4 6000 is in from 1000 up
+		cnds.get(3).setMaxValue("0");
+		assertTrue(formula.getRecursiveApplyRule(cnds, "AND(#4)", null));
 		cnds.get(0).getListCdList().clear();
 		BizApplicationException e = assertThrows(BizApplicationException.class,
 				() -> formula.getRecursiveApplyRule(cnds, "AND(#1)", null));

@@ -525,8 +525,8 @@ public class CalculationJudgmentCndCoreAction{
 		
 		BigDecimal minVal =BigDecimal.ZERO;
 		BigDecimal maxVal =BigDecimal.ZERO;
-		// A null or non-positive bound becomes zero. Both bounds are inclusive: min 10 and max 50
-		// accept 10 and 50 but not 51.
+		// A null or non-positive bound becomes zero, and a zero maximum sets no upper limit. Both
+		// bounds are inclusive: min 10 and max 50 accept 10 and 50 but not 51.
 		if ( null != resulteDtl.getMinVal() && resulteDtl.getMinVal().compareTo(BigDecimal.ZERO) > 0) {
 			minVal = resulteDtl.getMinVal();
 		} else {
@@ -559,7 +559,7 @@ public class CalculationJudgmentCndCoreAction{
 						txtCndVal = new BigDecimal(feeCndCrtnDtl.getTxtCndVal());
 					}
 					
-					if (minVal.compareTo(txtCndVal) <= 0 && maxVal.compareTo(txtCndVal) >= 0) {
+					if (minVal.compareTo(txtCndVal) <= 0 && (maxVal.compareTo(BigDecimal.ZERO) == 0 || maxVal.compareTo(txtCndVal) >= 0)) {
 						return true;
 					}
 				}  else {				
@@ -569,7 +569,7 @@ public class CalculationJudgmentCndCoreAction{
 							txtCndVal = new BigDecimal(feeCndCrtnDtl.getTxtCndVal());
 						}
 						
-						if (minVal.compareTo(txtCndVal) <= 0 && maxVal.compareTo(txtCndVal) >= 0) {
+						if (minVal.compareTo(txtCndVal) <= 0 && (maxVal.compareTo(BigDecimal.ZERO) == 0 || maxVal.compareTo(txtCndVal) >= 0)) {
 							return true;
 						}
 					} 
@@ -617,6 +617,7 @@ public class CalculationJudgmentCndCoreAction{
     		, List<CrDtrmnCndMIO> judgmentCndResulte) throws BizApplicationException{
     	// judgmentCndResulte = loop List CalFee Check Cnd
     	List<CalculationApplyRuleValue> applyRuleValueList = new ArrayList<CalculationApplyRuleValue>();
+    	if (null == calFeeIn.getFeeCndCrtn()) return applyRuleValueList;
     	
     	for (CrDtrmnCndMIO judgmentCnd : judgmentCndResulte) {
     		// Param

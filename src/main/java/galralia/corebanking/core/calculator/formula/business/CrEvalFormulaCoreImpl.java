@@ -1146,8 +1146,9 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
         }
 
         BigDecimal inPrvdCndBigDVal = new BigDecimal(inPrvdCndVal);
-        // Null bounds count as 0, and a 0..0 range means no range check at all. Otherwise both
-        // ends are inclusive: min 1000 and max 5000 accept 1000 and 5000 but reject 5001.
+        // Null bounds count as 0, and a 0..0 range means no range check at all. A zero maximum
+        // sets no upper limit. Otherwise both ends are inclusive: min 1000 and max 5000 accept
+        // 1000 and 5000 but reject 5001.
         BigDecimal tempMinValue = BigDecimal.ZERO;
         BigDecimal tempMaxValue = BigDecimal.ZERO;
 
@@ -1169,10 +1170,10 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
         } else {
             // 최대,최소의 유효성 체크
             // 최소 <= 값 <= 최대
-            if (inPrvdCndBigDVal.compareTo(tempMinValue) >= 0 && tempMaxValue.compareTo(inPrvdCndBigDVal) >= 0) {
+            if (inPrvdCndBigDVal.compareTo(tempMinValue) >= 0 && (tempMaxValue.compareTo(BigDecimal.ZERO) == 0 || tempMaxValue.compareTo(inPrvdCndBigDVal) >= 0)) {
                 if (null != inPrvdCndVal) {
                     // 인풋으로 들어온 값이 최소, 최대 내에 존재
-                    if (inPrvdCndBigDVal.compareTo(tempMinValue) >= 0 && tempMaxValue.compareTo(inPrvdCndBigDVal) >= 0) {
+                    if (inPrvdCndBigDVal.compareTo(tempMinValue) >= 0 && (tempMaxValue.compareTo(BigDecimal.ZERO) == 0 || tempMaxValue.compareTo(inPrvdCndBigDVal) >= 0)) {
                         return true;
                     } else {
                         return false;
