@@ -506,6 +506,11 @@ public class CrCalculationCndValCoreAction {
 
 			CrRuleCxLstCndDIO resultCxLstCnd = _getCrRuleCxLstCndDDso().selectFormulaRuleCxListConditionTier(crRuleCxLstCndDIO);
 
+			if (null == resultCxLstCnd) {
+				throw new BizApplicationException("AAPATE0016",new String[] { _getStringUtil().getPdcndLogPrint(crRuleCnd.getCndCd(), calFeeIn.getInstCd())
+				});
+			}
+
 			subCndVal = resultCxLstCnd.getListCd();
 
 		} else if (crRuleCnd.getCndTpCd().equals(CndTypeCodeEnum.RANGE.getValue())) {
@@ -832,7 +837,7 @@ public class CrCalculationCndValCoreAction {
 					PdCnd subPdCndtn = calFeeIn.getPd().getCnd(smplIntCndVal.getRefCndCd());
 
 					if (subPdCndtn.isComplexCnd()) {
-						cndVal = _getFormulaProductSmplCndValue(smplIntCndVal.getRefCndCd(),calFeeIn);
+						cndVal = getFormulaProductCmpsCndValue(smplIntCndVal.getRefCndCd(), calFeeIn, null);
 					} else {
 						cndVal = _getFormulaProductSmplCndValue(smplIntCndVal.getRefCndCd(),calFeeIn);
 					}
@@ -1244,8 +1249,8 @@ public class CrCalculationCndValCoreAction {
 							} else if (null != tgtCmpsCnd.getMsurUnitCd() && !tgtCmpsCnd.getMsurUnitCd().isEmpty()
 								&& (ProductMeasurementUnitEnum.PERMILLAGE.getValue().equals(tgtCmpsCnd.getMsurUnitCd())
 								|| ProductMeasurementUnitEnum.PERCENTAGE.getValue().equals(tgtCmpsCnd.getMsurUnitCd()))) {
-								BigDecimal txtCndVal = _getCalcnAmtByMsurUnitCd(new BigDecimal(cndCrtnDtl.getTxtCndVal()), tgtCmpsCnd.getMsurUnitCd());
 								try {
+									BigDecimal txtCndVal = _getCalcnAmtByMsurUnitCd(new BigDecimal(cndCrtnDtl.getTxtCndVal()), tgtCmpsCnd.getMsurUnitCd());
 									tgtCmpsCnd.setVal(txtCndVal);
 									tgtCmpsCnd.setListCd("");
 								} catch (Exception e) {
