@@ -108,8 +108,9 @@ class CrFeeCoreCalculatorTest {
 
 	@Test
 	void appliesARuleWhoseOneJudgmentConditionMatches() throws Exception {
-		// R9 of U9 has one judgment condition, CH in (IB)
+		// R9 of U9 has one judgment condition, CH in (IB); R9Z after it does not match IB
 		assertEquals("Y", fees.getFeeExistenceYn("F1", "U9", fee("CH", "IB")));
+		assertEquals("R9", mngr.getCalculationFormulaRule(unit("U9"), fee("CH", "IB")).getCalcnRuleId());
 		assertEquals("N", fees.getFeeExistenceYn("F1", "U9", fee("CH", "BR")));
 		// R10 of U10 takes A0002 from 1,000,000 up, with no maximum
 		assertEquals("Y", fees.getFeeExistenceYn("F1", "U10", fee("A0002", "2000000")));

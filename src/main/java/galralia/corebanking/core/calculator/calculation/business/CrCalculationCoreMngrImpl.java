@@ -191,12 +191,12 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
                 .getAplyStartDt());
 
         if (null != resulte && resulte.size() > 0) {
-            // 마지막 규칙의 판단 결과가 존재 여부가 된다
+            // 판단 결과가 맞는 규칙이 하나라도 있으면 존재한다
             for (CrCalRuleMIO crCalRuleDtl : resulte) {
                 // Every rule is judged, not just until the first match.
                 if (_getJudgmentCndAction().getCalculateRuleJudgmentCndYn(crCalRuleDtl, calFeeIn)) {
                     ruleJudgment = "Y";
-                } else {
+                } else if (!"Y".equals(ruleJudgment)) {
                     // no이면 다음 리스트 수행
                     ruleJudgment = "N";
                 }
@@ -625,13 +625,12 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
                     calUnitInfoDtl.setCalcnRuleId(crCalRuleDtl.getCalcnRuleId());
                     calUnitInfoDtl.setCalcnRuleCntnt(crCalRuleDtl.getCalcnRuleCntnt());
                     ruleJudgment = "Y";
-                } else {
+                } else if (!"Y".equals(ruleJudgment)) {
                     // no이면 다음 리스트 수행
                     ruleJudgment = "N";
                 }
             }
-            // The outcome follows the judgment of the last rule in the list, as in
-            // getCalculateRuleExistenceYn.
+            // The outcome is Y when any rule in the list matched.
             if (ruleJudgment.equals("N")) {
                 throw new BizApplicationException("AAPPDE0034", new Object[]{ _getStringUtil().getPdcndLogPrint(
                         calUnitInfoDtl.getCalcnUnitCndCd(), calUnitInfoDtl.getTntInstId()) });
@@ -1390,6 +1389,14 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
                                     subOperandValue = _getValCmpthMthdDscdProductValue(calFeeIn, subFormulaCndValList,
                                             subFormulaCndValList
                                                     .get(cndValcnt));
+                                    if (null == subOperandValue) {
+                                        throw new BizApplicationException("AAPPDE0020", new String[]{
+                                                cndValueIn.getCalcnRuleCntnt(),
+                                                _getStringUtil().getPdcndLogPrint(subFormulaCndValList.get(cndValcnt)
+                                                        .getCmpsElmntCndCd(),
+                                                        calFeeIn.getInstCd()),
+                                                "" });
+                                    }
                                     subFormulaCndValList.get(cndValcnt).setCndVal(subOperandValue.toString());
                                 }
                             }
