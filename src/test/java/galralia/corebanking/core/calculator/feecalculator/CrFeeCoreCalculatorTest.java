@@ -94,10 +94,11 @@ class CrFeeCoreCalculatorTest {
 
 	@Test
 	void appliesTheCallersDiscountsAndExemptions() throws Exception {
-		// U1: 50 % beats the product's 30 %, which beats 20 % or 100; U2: 100 off 500, levied later; U3: exempt
-		List<CalculationFeeVal> out = fees.calculateDiscountApplyFeeList("TX1", fee(),
-				Arrays.asList(request("U1", "1", 50, 0), request("U1", "1", 20, 100), request("U2", "3", 0, 100), request("U3", "2", 0, 0)));
-		assertEquals("F0001 1000-500=500 1,F0001 1000-300=700 1,F0002 500-100=400 3,F0003 300-300=0 2", join(out));
+		// U1: 50 % beats the product's 30 %, which beats 20 % or 100; U2: 100 off 500, levied later, or 100 % off, exempt; U3: exempt
+		List<CalculationFeeVal> out = fees.calculateDiscountApplyFeeList("TX1", fee(), Arrays.asList(request("U1", "1", 50, 0),
+				request("U1", "1", 20, 100), request("U2", "3", 0, 100), request("U3", "2", 0, 0), request("U2", "1", 100, 0)));
+		assertEquals("F0001 1000-500=500 1,F0001 1000-300=700 1,F0002 500-100=400 3,F0003 300-300=0 2,F0002 500-500=0 2", join(out));
+		assertEquals("0", amt(out.get(4).getBaseCrncyFeeDcsnAmt()));
 	}
 
 	@Test

@@ -724,7 +724,9 @@ public class CrFeeCoreCalculatorImpl implements CrFeeCoreCalculator {
 				if (returnFeeVal.getFeeDscntRt().compareTo(new BigDecimal(100)) == 0) {
 
 					returnFeeVal.setFeeLevyDscd(FeeLevyDscdEnum.EXEMPTION.getValue());
+					returnFeeVal.setFeeDscntAmt(returnFeeVal.getBsicFeeAmt());
 					returnFeeVal.setFeeDcsnAmt(BigDecimal.ZERO);
+					returnFeeVal.setBaseCrncyFeeDcsnAmt(BigDecimal.ZERO);
 
 					returnFeeVal.setCalcnRuleCntnt("입력 수수료 면제 : " + returnFeeVal.getCalcnRuleCntnt());
 					returnFeeVal.setFeeDcCntnt("입력 수수료 면제율 : " + returnFeeVal.getFeeDscntRt() + " %");
