@@ -140,10 +140,11 @@ public class CrFeeDiscountCoreAction  {
 			for(  PreferentialInterestWithValue pirtListDtl : pirtListOut ) {
 				// 상품수수료할인율 (rate) = 상품마스터
 				if ( null != pirtListDtl.getPirtCndCd()  &&  pirtListDtl.getPirtCndCd().equals(PdCndEnum.PRODUCT_FEE_DC_RATE.getValue()) ) { 			
-					// Only the product entry carries a real value into the rule: the product
-					// master discount amount, or zero when none is found.
+					// Only the product entry carries a real value into the rule: what the product
+					// master discount takes off the base fee, by amount, rate or items, or zero
+					// when none is found.
 					finalFeeDcVal    =  this._getPdFinalFeeDcVal(unitDtl, calFeeIn,  calFeeValDtl,calFeeValDtl.getFeeAmt());
-					pirtListDtl.setVal(finalFeeDcVal.getFinalFeeDcAmt());
+					pirtListDtl.setVal(null == finalFeeDcVal.getBaseFeeAmt() ? finalFeeDcVal.getFinalFeeDcAmt() : finalFeeDcVal.getBaseFeeAmt().subtract(finalFeeDcVal.getFinalFeeAmt()));
 					pirtList.add(pirtListDtl);
 				} //_____________________________________________________________ End 1. If(상품수수료할인율 (rate))
 					
@@ -300,16 +301,18 @@ public class CrFeeDiscountCoreAction  {
 					 null != pdFinalFeeDcVal.getFinalFeeDcAmt()
 					) 
 			){ 
-			if (     pdFinalFeeDcVal.getFinalFeeDcAmt().compareTo (BigDecimal.ZERO) == 0           // 할인금액이 0 
+			BigDecimal pdFeeDcAmt = null == pdFinalFeeDcVal.getFinalFeeDcAmt() ? BigDecimal.ZERO : pdFinalFeeDcVal.getFinalFeeDcAmt();
+			BigDecimal pdFeeDcRt  = null == pdFinalFeeDcVal.getFinalFeeDcRt () ? BigDecimal.ZERO : pdFinalFeeDcVal.getFinalFeeDcRt ();
+			if (     pdFeeDcAmt.compareTo (BigDecimal.ZERO) == 0           // 할인금액이 0 
 						&&     
-					 pdFinalFeeDcVal.getFinalFeeDcRt ().compareTo (BigDecimal.ZERO) == 0           // 할인율이 0 
+					 pdFeeDcRt.compareTo (BigDecimal.ZERO) == 0           // 할인율이 0 
 				  ) { 
 				finalFeeAmt = baseFeeAmt;
-			} else if ( pdFinalFeeDcVal.getFinalFeeDcAmt().compareTo (BigDecimal.ZERO) > 0           // 할인금액이 > 0  
+			} else if ( pdFeeDcAmt.compareTo (BigDecimal.ZERO) > 0           // 할인금액이 > 0  
 			    ){ 
 				// e.g. base 1000 and discount amount 300 give 700. The rate is not consulted.
-				finalFeeAmt = baseFeeAmt.subtract(pdFinalFeeDcVal.getFinalFeeDcAmt());
-			} else if ( pdFinalFeeDcVal.getFinalFeeDcAmt().compareTo (BigDecimal.ZERO) == 0      
+				finalFeeAmt = baseFeeAmt.subtract(pdFeeDcAmt);
+			} else if ( pdFeeDcAmt.compareTo (BigDecimal.ZERO) == 0      
 				           && 
 					    null!=pdFinalFeeDcVal.getFinalFeeDcValList() && pdFinalFeeDcVal.getFinalFeeDcValList().size()>0  // 할인금액이 0 
 					) {
@@ -325,16 +328,16 @@ public class CrFeeDiscountCoreAction  {
 						}
 						finalFeeAmt = baseFeeAmt.subtract(feeDcAmtSum);  //  최종수수료 금액 ==  기본금액 - 할인금액
 					}
-			} else if ( pdFinalFeeDcVal.getFinalFeeDcRt().compareTo (BigDecimal.ZERO) != 0           // 할인율 != 0 && 할인율 != 100% 
+			} else if ( pdFeeDcRt.compareTo (BigDecimal.ZERO) != 0           // 할인율 != 0 && 할인율 != 100% 
 		                  &&
-		                pdFinalFeeDcVal.getFinalFeeDcRt().compareTo (BigDecimal.ONE)  != 0
+		                pdFeeDcRt.compareTo (BigDecimal.ONE)  != 0
 		               )  {
 				BigDecimal   feeDcAmtTemp = BigDecimal.ZERO;
 				// The rate is a fraction, e.g. base 1000 and rate 0.15 give 150.00 off and 850.00
 				// due. No rounding is applied, so the scale is that of the two operands combined.
-				feeDcAmtTemp = baseFeeAmt.multiply(pdFinalFeeDcVal.getFinalFeeDcRt());
+				feeDcAmtTemp = baseFeeAmt.multiply(pdFeeDcRt);
 				finalFeeAmt  = baseFeeAmt.subtract(feeDcAmtTemp);//  최종수수료 금액 ==  기본금액 - 할인금액
-			} else if ( pdFinalFeeDcVal.getFinalFeeDcRt().compareTo (BigDecimal.ONE)  == 0           // 할인율 == 100%
+			} else if ( pdFeeDcRt.compareTo (BigDecimal.ONE)  == 0           // 할인율 == 100%
 				){ 
 				finalFeeAmt  = BigDecimal.ZERO;
 		   }  else { // 그 외의 경우 기본금액 적용
