@@ -2,6 +2,7 @@ package galralia.corebanking.core.calculator.formula;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -48,6 +49,8 @@ class CrEvalFormulaCoreTest {
 		assertEval("0.5", "#A^-1", "2");
 		assertEval("1.414213562373095", "#A^0.5", "2");
 		assertEval("-12", "#A*-#B", "4", "3");
+		// a sign the tokenizer does not know rejects the formula instead of dropping what follows it
+		assertNull(formula.eval("#A%+#B", values("1", "2")));
 	}
 
 	@Test

@@ -421,8 +421,8 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
 
             // 1.7. index length
             index = src.length;
-            // Nothing matched, so index jumps to the end and this is the last token.
-            return String.valueOf(src, firstCharIndex, index - firstCharIndex - 1);
+            // Nothing matched, so the formula is rejected.
+            throw new IllegalArgumentException("Unrecognised token in formula");
         }
     }
 
@@ -687,9 +687,9 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
 
             int sharpTotalCnt = _countSharp(ruleStrList);
             int sharpReadCnt = 0;
-            // In OR, a CLASS-type condition returns the judgment class's result at once, without
-            // looking at the remaining entries. A RANGE value inside its bounds returns true. A
-            // condition with no input value is skipped.
+            // In OR, a CLASS-type condition whose judgment class returns true ends the rule with
+            // true; otherwise the remaining entries are checked. A RANGE value inside its bounds
+            // returns true. A condition with no input value is skipped.
             for (String ruleEntry : ruleStrList) {
                 CalculationApplyRuleValue tempProvideCnd = null;
                 if (CrStringCoreUtils.getStartWithIgnoreCase(ruleEntry, CPD01.SHARP)) {
@@ -707,7 +707,9 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                             // The judgment bean is looked up by the condition's class name on
                             // every call.
                             CalJudgmentCndClassAction calJudgmentCnd = _getCalJudgmentCndClassAction(tempProvideCnd.getClassNm());
-                            return calJudgmentCnd.doJudgmentClassAction(calFeeIn);
+                            if (calJudgmentCnd.doJudgmentClassAction(calFeeIn)) {
+                                return true;
+                            }
                         } else {
                             // inPrvdCndList (입력 값)
                             String inPrvdCndVal = _getApplyRuleProvideCndValue(tempProvideCnd.getCndTpCd(), inPrvdCndList, tempProvideCnd.getCndCd());
@@ -762,13 +764,15 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                     if (tempProvideCnd == null) {
                         continue;
                     } else {
-                        // CLASS 방식일 경우 판단 클래스 결과를 반환
+                        // CLASS 방식일 경우 판단 클래스 결과가 false면 false 반환
                         if (null != tempProvideCnd.getValCmptnMthdDscd() && tempProvideCnd.getValCmptnMthdDscd().equals(ValCmptnMthdDscdEnum.CLASS.getValue())) {
 
-                            // As in OR, the judgment class's result is returned at once and the
-                            // remaining entries are not checked.
+                            // A false judgment class result fails the rule at once; a true one
+                            // moves on to the remaining entries.
                             CalJudgmentCndClassAction calJudgmentCnd = _getCalJudgmentCndClassAction(tempProvideCnd.getClassNm());
-                            return calJudgmentCnd.doJudgmentClassAction(calFeeIn);
+                            if (!calJudgmentCnd.doJudgmentClassAction(calFeeIn)) {
+                                return false;
+                            }
                         } else {
 
                             // inPrvdCndList (입력 값)
