@@ -243,6 +243,9 @@ class CrIntCoreCalculatorTest {
 		out = common.calculateInstallmentAmount(cnd("02"), arr("20250110", 0, 10, 0, "1000000"), "01", new BigDecimal("30"),
 				BigDecimal.ZERO);
 		assertAmt("70000", out.getEachTmRcptAmt());
+		// with the first adjustment, only the odd won of 700,000 / 3 goes to the first, not the 300,000 at maturity
+		out = common.calculateInstallmentAmount(cnd, arr("20250110", 0, 3, 0, "1000000"), "01", new BigDecimal("30"), BigDecimal.ZERO);
+		assertAmt("233334", out.getFrstTmRcptAmt());
 	}
 
 	@Test

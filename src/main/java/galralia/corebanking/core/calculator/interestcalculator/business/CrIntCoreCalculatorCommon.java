@@ -431,10 +431,10 @@ public class CrIntCoreCalculatorCommon {
         if (cndInfo.get(PdCndEnum.AMORTIZING_FRAGMENT_ADJUST_METHOD.getValue())
                 .equals(PdCndAmortizingFragmentAdjustMethodLnEnum.FIRST_ADJUSTMENT.getValue())) {
 
-            // The adjustment uses the first amount after rounding: residual = target − first ×
-            // dvdNth, and the residual is added to the first payment. equals is called
+            // The adjustment uses the first amount after rounding: residual = divided amount −
+            // first × dvdNth, and the residual is added to the first payment. equals is called
             // directly on cndInfo.get, so the condition map must hold this key.
-            BigDecimal residualAmt = arrInfo.getInstlmntAmtTrgtAmt().subtract(
+            BigDecimal residualAmt = dvdRpymntAmt.subtract(
                     frstTmRcptAmt.multiply(new BigDecimal(dvdNth)));
 
             frstTmRcptAmt = frstTmRcptAmt.add(residualAmt);
