@@ -119,6 +119,24 @@ class CrIntCoreCalculatorTest {
 	}
 
 	@Test
+	void remainingPaymentSettlesTheSuspenseInOrder() throws Exception {
+		// 상환순서 01: 150 clears principal 100 and agreed 30, and the last 20 leaves 60 of the overdue 80
+		CrIntCalcnArrInfo arr = arr("20250110", 2, 12, 0, "36500000");
+		arr.setAccruedDpstPrncplAmt(new BigDecimal("100"));
+		arr.setAccruedDpstAgrmntIntAmt(new BigDecimal("30"));
+		arr.setAccruedDpstOvrduIntAmt(new BigDecimal("80"));
+		CrIntCalcnRqstIn in = in("", "20250110", "4");
+		in.setRpymntTpDscd("03");
+		in.setAmtTpRpymntSeq("01");
+		in.setRmnPyablAmt(new BigDecimal("150"));
+		CrIntCalcnRsltOut out = calculator.intCalculate(cnd("02"), arr, in);
+		assertAmt("0", out.getAccruedDpstPrncplAmt());
+		assertAmt("0", out.getAccruedDpstAgrmntIntAmt());
+		assertAmt("60", out.getAccruedDpstOvrduIntAmt());
+		assertEquals("20250410", out.getAccruedDpstIntCalcnDt());
+	}
+
+	@Test
 	void equalInstallmentThreeInstallments() throws Exception {
 		// rate unchanged; installment 36,500,000 at 4/1200 over 12: P·r·(1+r)^12 / ((1+r)^12 − 1) = 3,107,971.50, cut
 		// to the won; principal 3 × 3,107,971 − (124,000 + 112,000 + 124,000) = 8,963,913

@@ -172,7 +172,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
             accruedDpstInt = new CrAccruedDpstIntInfoOut();
 
             if (!CrDateCoreUtils.isValidDate(arrInfo.getAccruedDpstIntCalcnDt()))
-                throw new BizApplicationException("AAPACE3046", new Object[]{arrInfo.getExctnDt()});
+                throw new BizApplicationException("AAPACE3046", new Object[]{arrInfo.getAccruedDpstIntCalcnDt()});
             else if (arrInfo.getAccruedDpstPrncplAmt().compareTo(BigDecimal.ZERO) <= 0 && arrInfo.getAccruedDpstAgrmntIntAmt().compareTo(BigDecimal.ZERO) <= 0 && arrInfo.getAccruedDpstOvrduIntAmt().compareTo(BigDecimal.ZERO) > 0) {
 
             }
@@ -320,7 +320,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
                 // 잔여납입금액으로 부분인출 또는 가수금 상계 처리
                 BigDecimal wkRpymntSumAmt = BigDecimal.ZERO;
                 BigDecimal wkResidualAmt = BigDecimal.ZERO;
-                if (null != in.getRmnPyablAmt() && in.getRmnPyablAmt().compareTo(BigDecimal.ZERO) > 0 && in.getRmnPyablAmt().compareTo(wkRpymntSumAmt) < 0
+                if (null != in.getRmnPyablAmt() && in.getRmnPyablAmt().compareTo(BigDecimal.ZERO) > 0 && in.getRmnPyablAmt().compareTo(wkRpymntSumAmt) > 0
                         && in.getRmnPyablAmt().subtract(wkRpymntSumAmt).compareTo(BigDecimal.ZERO) > 0) {
                     // 부분인출금액 산출
                     if (in.getRpymntTpDscd().equals("01") || in.getRpymntTpDscd().equals("02")) {
@@ -350,7 +350,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
                                     out.setAccruedDpstAgrmntIntAmt(BigDecimal.ZERO);
                                     wkResidualAmt = wkResidualAmt.subtract(arrInfo.getAccruedDpstAgrmntIntAmt());
                                     if (arrInfo.getAccruedDpstOvrduIntAmt().subtract(wkResidualAmt).compareTo(BigDecimal.ZERO) > 0) {
-                                        out.setAccruedDpstAgrmntIntAmt(arrInfo.getAccruedDpstOvrduIntAmt().subtract(wkResidualAmt));
+                                        out.setAccruedDpstOvrduIntAmt(arrInfo.getAccruedDpstOvrduIntAmt().subtract(wkResidualAmt));
                                     } else {
                                         out.setAccruedDpstOvrduIntAmt(BigDecimal.ZERO);
                                         wkResidualAmt = wkResidualAmt.subtract(arrInfo.getAccruedDpstOvrduIntAmt());
@@ -361,7 +361,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
                             // Order "02" starts with overdue interest, then agreed interest, then
                             // principal.
                             if (arrInfo.getAccruedDpstOvrduIntAmt().subtract(wkResidualAmt).compareTo(BigDecimal.ZERO) > 0) {
-                                out.setAccruedDpstAgrmntIntAmt(arrInfo.getAccruedDpstOvrduIntAmt().subtract(wkResidualAmt));
+                                out.setAccruedDpstOvrduIntAmt(arrInfo.getAccruedDpstOvrduIntAmt().subtract(wkResidualAmt));
                             } else {
                                 out.setAccruedDpstOvrduIntAmt(BigDecimal.ZERO);
                                 wkResidualAmt = wkResidualAmt.subtract(arrInfo.getAccruedDpstOvrduIntAmt());
