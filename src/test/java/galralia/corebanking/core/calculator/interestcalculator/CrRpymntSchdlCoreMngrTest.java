@@ -107,6 +107,21 @@ class CrRpymntSchdlCoreMngrTest {
 	}
 
 	@Test
+	void quarterlyRowsTakeAQuartersInterest() throws Exception {
+		// every 3 months, r = 0.015 over 4: A = 18,000 × 1.015^4 / (1.015^4 − 1) = 311,333.74; row 1 interest 18,000
+		CrRpymntSchdlIn in = in("03", "20260110");
+		in.setPrncplRpymntCyclVal(3L);
+		in.setInstlmntAmtFrctnTpCd(null);
+		in.setInstlmntFrctnAplyWayCd("00");
+		List<CrRpymntSchdlListOut> rows = mngr.rpymntSchdlSmltnInqry(in).getSchdlList();
+		assertEquals(4, rows.size());
+		assertEquals("20250410", rows.get(0).getSctnEndDt());
+		assertAmt("18000", rows.get(0).getCalcnAmt());
+		assertAmt("311333.74", rows.get(0).getRpymntSchdldAmt());
+		assertAmt("1200000", sumPrincipal(rows));
+	}
+
+	@Test
 	void graduatedInstallmentsGrowByTheStep() throws Exception {
 		CrRpymntSchdlIn in = in("04", "20260110");
 		in.setInstlmntAmtFrctnTpCd(null);

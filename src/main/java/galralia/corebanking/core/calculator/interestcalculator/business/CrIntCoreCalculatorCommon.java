@@ -365,12 +365,12 @@ public class CrIntCoreCalculatorCommon {
         } else if (repaymentMethodType.equals(PdCndRepaymentMethodTypeEnum.INSTALLMENT_AMORTIZATION.getValue())) { 
             // 원리금균등
 
-            BigDecimal mothlyRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC);
+            BigDecimal mothlyRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC).multiply(new BigDecimal(arrInfo.getPrncplPymntCyclMnthCnt()), CRC01.MC);
 
-            // The annual percent becomes a monthly fraction, so lnRt 6 gives 0.005. The level
-            // payment is P·r·(1+r)^dvdNth / ((1+r)^dvdNth − 1). With P 1,200,000, r 0.005 and
-            // dvdNth 12, this is about 103,279.6 before rounding. A zero rate makes the
-            // denominator zero and divide throws ArithmeticException.
+            // The annual percent becomes the fraction of one principal cycle, so lnRt 6 gives 0.005
+            // a month or 0.015 a quarter. The level payment is P·r·(1+r)^dvdNth / ((1+r)^dvdNth −
+            // 1). With P 1,200,000, r 0.005 and dvdNth 12, this is about 103,279.6 before rounding.
+            // A zero rate makes the denominator zero and divide throws ArithmeticException.
             BigDecimal numerator = BigDecimal.ONE.add(mothlyRt).pow(dvdNth);
             BigDecimal denominator = BigDecimal.ONE.add(mothlyRt).pow(dvdNth).subtract(BigDecimal.ONE);
 
@@ -381,7 +381,7 @@ public class CrIntCoreCalculatorCommon {
         } else if (repaymentMethodType.equals(PdCndRepaymentMethodTypeEnum.AMORTIZATION_WITH_INCREMENTS.getValue())) { 
             // 체증식
 
-            BigDecimal mothlyRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC);
+            BigDecimal mothlyRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC).multiply(new BigDecimal(arrInfo.getPrncplPymntCyclMnthCnt()), CRC01.MC);
 
             // For graduated repayment the first payment is interest only (P·r). eqlDfrncIncrsAmt
             // is the fixed step added each period, solved so that the rising series repays P over

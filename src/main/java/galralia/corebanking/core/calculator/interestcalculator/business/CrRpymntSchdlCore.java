@@ -84,8 +84,8 @@ public class CrRpymntSchdlCore {
         String wkBaseDt = crIntCalcnArrInfo.getExctnDt();    //실행일 기준으로 상환스케쥴 생성
         // 1-based installment number; the value 1 selects the first-time amount below.
         int wkCnt = 1;
-        // 월이율 : 할부금 산식과 같은 기간이율 (period rate of the installment formula)
-        BigDecimal mothlyRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC);
+        // 주기기간이율 : 할부금 산식과 같은 기간이율 (period rate of the installment formula)
+        BigDecimal mothlyRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC).multiply(new BigDecimal(cyclMnthCnt), CRC01.MC);
 
         // 6. 상환스케쥴 데이터 생성 Loop시작 (분할회차까지: a maturity moved before a holiday adds no row)
         while (wkBaseDt.compareTo(crIntCalcnArrInfo.getMtrtyDt()) < 0 && wkCnt <= crIntCalcnArrInfo.getEndNth() - crIntCalcnArrInfo.getDlyPrdNth()) {
