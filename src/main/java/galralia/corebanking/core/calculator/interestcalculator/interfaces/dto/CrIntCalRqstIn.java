@@ -557,10 +557,11 @@ public class CrIntCalRqstIn implements IOmmObject, Predictable, FieldInfo {
 	@Override
 	public CrIntCalRqstIn clone() {
 		try {
-			// super.clone copies every field, including the isSet flags. The null checks below
-			// then replace only the BigDecimal fields with new instances. Strings and the Long are
-			// immutable, so sharing them with the copy is harmless.
+			// super.clone copies every field, including the isSet flags. The dynamic-variable table
+			// is then copied, and the null checks below replace only the BigDecimal fields with new
+			// instances. Strings and the Long are immutable, so sharing them with the copy is harmless.
 			CrIntCalRqstIn object = (CrIntCalRqstIn)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			if (this.inqryCndDs == null)
 				object.inqryCndDs = null;
