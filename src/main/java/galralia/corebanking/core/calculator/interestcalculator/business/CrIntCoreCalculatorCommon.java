@@ -365,39 +365,39 @@ public class CrIntCoreCalculatorCommon {
         } else if (repaymentMethodType.equals(PdCndRepaymentMethodTypeEnum.INSTALLMENT_AMORTIZATION.getValue())) { 
             // 원리금균등
 
-            BigDecimal mothlyRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC).multiply(new BigDecimal(arrInfo.getPrncplPymntCyclMnthCnt()), CRC01.MC);
+            BigDecimal cyclRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC).multiply(new BigDecimal(arrInfo.getPrncplPymntCyclMnthCnt()), CRC01.MC);
 
             // The annual percent becomes the fraction of one principal cycle, so lnRt 6 gives 0.005
             // a month or 0.015 a quarter. The level payment is P·r·(1+r)^dvdNth / ((1+r)^dvdNth −
             // 1). With P 1,200,000, r 0.005 and dvdNth 12, this is about 103,279.6 before rounding.
             // A zero rate makes the denominator zero and divide throws ArithmeticException.
-            BigDecimal numerator = BigDecimal.ONE.add(mothlyRt).pow(dvdNth);
-            BigDecimal denominator = BigDecimal.ONE.add(mothlyRt).pow(dvdNth).subtract(BigDecimal.ONE);
+            BigDecimal numerator = BigDecimal.ONE.add(cyclRt).pow(dvdNth);
+            BigDecimal denominator = BigDecimal.ONE.add(cyclRt).pow(dvdNth).subtract(BigDecimal.ONE);
 
-            frstTmRcptAmt = dvdRpymntAmt.multiply(mothlyRt).multiply(numerator).divide(denominator, CRC01.MC);
-            eachTmRcptAmt = dvdRpymntAmt.multiply(mothlyRt).multiply(numerator).divide(denominator, CRC01.MC);
+            frstTmRcptAmt = dvdRpymntAmt.multiply(cyclRt).multiply(numerator).divide(denominator, CRC01.MC);
+            eachTmRcptAmt = dvdRpymntAmt.multiply(cyclRt).multiply(numerator).divide(denominator, CRC01.MC);
             eqlDfrncIncrsAmt = BigDecimal.ZERO;
             prncplAmrtztnResidualAmt = BigDecimal.ZERO;
         } else if (repaymentMethodType.equals(PdCndRepaymentMethodTypeEnum.AMORTIZATION_WITH_INCREMENTS.getValue())) { 
             // 체증식
 
-            BigDecimal mothlyRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC).multiply(new BigDecimal(arrInfo.getPrncplPymntCyclMnthCnt()), CRC01.MC);
+            BigDecimal cyclRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC).multiply(new BigDecimal(arrInfo.getPrncplPymntCyclMnthCnt()), CRC01.MC);
 
             // For graduated repayment the first payment is interest only (P·r). eqlDfrncIncrsAmt
             // is the fixed step added each period, solved so that the rising series repays P over
-            // endNth periods. A zero rate makes the divisions by mothlyRt throw
+            // endNth periods. A zero rate makes the divisions by cyclRt throw
             // ArithmeticException.
-            frstTmRcptAmt = dvdRpymntAmt.multiply(mothlyRt);
+            frstTmRcptAmt = dvdRpymntAmt.multiply(cyclRt);
 
-            BigDecimal pow1 = BigDecimal.ONE.add(mothlyRt).pow(arrInfo.getEndNth());
-            BigDecimal pow2 = BigDecimal.ONE.add(mothlyRt).pow(arrInfo.getEndNth()).subtract(BigDecimal.ONE);
+            BigDecimal pow1 = BigDecimal.ONE.add(cyclRt).pow(arrInfo.getEndNth());
+            BigDecimal pow2 = BigDecimal.ONE.add(cyclRt).pow(arrInfo.getEndNth()).subtract(BigDecimal.ONE);
 
             BigDecimal numerator1 = dvdRpymntAmt.multiply(pow1);
-            BigDecimal numerator2 = frstTmRcptAmt.multiply(pow2).divide(mothlyRt, CRC01.MC);
+            BigDecimal numerator2 = frstTmRcptAmt.multiply(pow2).divide(cyclRt, CRC01.MC);
             BigDecimal numerator = numerator1.subtract(numerator2);
 
-            BigDecimal denominator1 = pow2.divide(mothlyRt.pow(2), CRC01.MC);
-            BigDecimal denominator2 = new BigDecimal(arrInfo.getEndNth()).divide(mothlyRt, CRC01.MC);
+            BigDecimal denominator1 = pow2.divide(cyclRt.pow(2), CRC01.MC);
+            BigDecimal denominator2 = new BigDecimal(arrInfo.getEndNth()).divide(cyclRt, CRC01.MC);
             BigDecimal denominator = denominator1.subtract(denominator2);
 
             eqlDfrncIncrsAmt = numerator.divide(denominator, CRC01.MC);

@@ -85,7 +85,7 @@ public class CrRpymntSchdlCore {
         // 1-based installment number; the value 1 selects the first-time amount below.
         int wkCnt = 1;
         // 주기기간이율 : 할부금 산식과 같은 기간이율 (period rate of the installment formula)
-        BigDecimal mothlyRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC).multiply(new BigDecimal(cyclMnthCnt), CRC01.MC);
+        BigDecimal cyclRt = lnRt.divide(new BigDecimal(100), CRC01.MC).divide(new BigDecimal(12), CRC01.MC).multiply(new BigDecimal(cyclMnthCnt), CRC01.MC);
 
         // 6. 상환스케쥴 데이터 생성 Loop시작 (분할회차까지: a maturity moved before a holiday adds no row)
         while (wkBaseDt.compareTo(crIntCalcnArrInfo.getMtrtyDt()) < 0 && wkCnt <= crIntCalcnArrInfo.getEndNth() - crIntCalcnArrInfo.getDlyPrdNth()) {
@@ -101,7 +101,7 @@ public class CrRpymntSchdlCore {
                 prvsNxtPymntDt = wkBaseDt;
 
             // 8. 원금납입금 계산
-            BigDecimal nrmlIntAmt = intTrgtAmt.multiply(mothlyRt);
+            BigDecimal nrmlIntAmt = intTrgtAmt.multiply(cyclRt);
             BigDecimal rpymntSchdldAmt = BigDecimal.ZERO;
             // Without braces, each else pairs with the nearest if: the first else belongs to the
             // wkCnt test, and the following else if belongs to the method-type chain. Adding
