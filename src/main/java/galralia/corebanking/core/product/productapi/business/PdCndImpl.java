@@ -1,6 +1,7 @@
 package galralia.corebanking.core.product.productapi.business;
 
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.product.productapi.dao.PdCndValD;
 import galralia.corebanking.core.product.productapi.dao.PdFeeDcD;
@@ -66,7 +67,7 @@ public class PdCndImpl implements PdCnd {
 
 	@Override
 	public boolean isComplexCnd() {
-		return "Y".equals(pdCndMIO.getCmpxCndYn());
+		return CCM01.YES.equals(pdCndMIO.getCmpxCndYn());
 	}
 
 	@Override
