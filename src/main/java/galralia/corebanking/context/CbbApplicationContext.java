@@ -42,7 +42,7 @@ public final class CbbApplicationContext {
 	private static final String SETTINGS = "cbb.properties";
 
 	private static final Map<Class<?>, Object> beans = new HashMap<Class<?>, Object>();
-	private static final Map<String, SqlSessionManager> datasources = new HashMap<String, SqlSessionManager>();
+	private static final Map<String, SqlSessionManager> sessionManagers = new HashMap<String, SqlSessionManager>();
 	private static List<Class<?>> beanClasses;
 	private static Properties settings;
 
@@ -125,7 +125,7 @@ public final class CbbApplicationContext {
 
 	/** One session manager a datasource; each mapper file is added to it once, on first use. */
 	private static SqlSessionManager _getSqlSessionManager(String datasource, Class<?> type, String mapper) {
-		SqlSessionManager manager = datasources.get(datasource);
+		SqlSessionManager manager = sessionManagers.get(datasource);
 		if (manager == null) {
 			String prefix = "cbb.datasource." + datasource + ".";
 			PooledDataSource dataSource = new PooledDataSource(getSetting(prefix + "driver"), getSetting(prefix + "url"),
@@ -134,7 +134,7 @@ public final class CbbApplicationContext {
 					new Environment(datasource, new JdbcTransactionFactory(), dataSource));
 			configuration.setMapUnderscoreToCamelCase(true);
 			manager = SqlSessionManager.newInstance(new SqlSessionFactoryBuilder().build(configuration));
-			datasources.put(datasource, manager);
+			sessionManagers.put(datasource, manager);
 		}
 		Configuration configuration = manager.getConfiguration();
 		if (!configuration.hasMapper(type)) {
