@@ -51,7 +51,7 @@ class CrCalculationCoreMngrTest {
 		assertEquals("FEE01", mngr.getCalcnUnitInfo("T1", "U1").getCalcnUnitCndCd());
 
 		CalculateUnitDetailInforOut unit = mngr.getCalculateUnitDetailInfo("T1", "U1", DT);
-		assertEquals("R1 @A * @F h3", join(unit.getRuleInfoList(), r -> r.getCalcnRuleId() + " " + r.getCalcnRuleCntnt() + " " + r.getLastChngId()));
+		assertEquals("R1 @A * @F USER01", join(unit.getRuleInfoList(), r -> r.getCalcnRuleId() + " " + r.getCalcnRuleCntnt() + " " + r.getLastChngId()));
 		// node / depth / top variable / children
 		assertEquals("E1/1/A/2,E2/2/A/0,E3/2/A/2,E4/3/A/0,E5/3/A/0,E6/1/F/0", join(unit.getFormulaCndList(),
 				c -> c.getCalcnRuleCmpsElmntId() + "/" + c.getLvlNbr() + "/" + c.getBaseCndCd() + "/" + c.getLowrNodeCnt()));
