@@ -14,7 +14,7 @@ import java.util.List;
 @CbbClassInfo(classType = "VO")
 public class CmpxFeeCndVal implements CndVal {
 
-	private List<CmpxFeeCndValSub1> feeValList = new ArrayList<>();	// 수수료값: one entry per tier
+	private List<CmpxFeeCndValSub1> feeValList = new ArrayList<>();	// 수수료값: the values of the tier
 
 	public List<CmpxFeeCndValSub1> getFeeValList() {
 		return feeValList;

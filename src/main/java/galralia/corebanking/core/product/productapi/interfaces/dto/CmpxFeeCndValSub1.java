@@ -5,7 +5,7 @@ import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import bxm.common.annotaion.BxmCategory;
 
 /**
- * 수수료 복합 조건값의 항목: the fields of a simple fee value, one per tier.
+ * 수수료 복합 조건값의 항목: the fields of a simple fee value, one value of the tier.
  */
 @BxmCategory(logicalName = "Complex Fee Condition Value Item")
 @CbbClassInfo(classType = "VO")
