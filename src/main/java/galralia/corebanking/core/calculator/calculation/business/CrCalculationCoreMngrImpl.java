@@ -1882,14 +1882,12 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
     }
 
     // formula Rule 조회
-    private List<CrCalRuleMIO> _getFormulaContent(String instCd, String aplyStartDt, String calcnUnitId)
+    private List<CrCalRuleMIO> _getFormulaContent(String instCd, String calcnUnitId, String aplyStartDt)
             throws BizApplicationException {
         CrCalRuleMIO crCalRuleMIO = new CrCalRuleMIO();
         crCalRuleMIO.setTntInstId(instCd);
-        // The second argument is stored as the unit id and the third as the apply start date.
-        // Every caller in this class passes the unit id second and the date third.
-        crCalRuleMIO.setCalcnUnitId(aplyStartDt);
-        crCalRuleMIO.setAplyStartDt(calcnUnitId);
+        crCalRuleMIO.setCalcnUnitId(calcnUnitId);
+        crCalRuleMIO.setAplyStartDt(aplyStartDt);
         List<CrCalRuleMIO> resulte = _getCrCalRuleMDso().selectFormulaContent(crCalRuleMIO);
 
         return resulte;
