@@ -1536,7 +1536,7 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
         // Starts empty so that any path which finds no value ends in a failed parse and a null
         // result.
         String cndVal = "";
-        BigDecimal bigDecimalal = null;
+        BigDecimal productValue = null;
         if (null != input) {
             // A stored value other than empty or "0" is used as it is. Only otherwise is the
             // product condition consulted.
@@ -1560,12 +1560,12 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
         }
         try {
             // Any parse failure, including the empty string, becomes null instead of an exception.
-            bigDecimalal = new BigDecimal(cndVal);
+            productValue = new BigDecimal(cndVal);
         } catch (Exception e) {
-            bigDecimalal = null;
+            productValue = null;
         }
 
-        return bigDecimalal;
+        return productValue;
     }
 
     /**
