@@ -916,18 +916,18 @@ public class CrCalculationCndValCoreAction {
 
 		// The maximum spread is used unless it is zero, in which case the minimum spread is used.
 		// maxSprdRt, minSprdRt and sprdAplyFormulaCd must be non-null.
-		BigDecimal rprdRt = maxSprdRt.compareTo(BigDecimal.ZERO) == 0 ? minSprdRt : maxSprdRt;
+		BigDecimal sprdRt = maxSprdRt.compareTo(BigDecimal.ZERO) == 0 ? minSprdRt : maxSprdRt;
 
 		if (sprdAplyFormulaCd.equals(SprdAplyFormulaCdEnum.INTEREST_ADD_SPREAD.getValue())) {
-			baseIntRt = baseIntRt.add(rprdRt);
+			baseIntRt = baseIntRt.add(sprdRt);
 		} else if (sprdAplyFormulaCd.equals(SprdAplyFormulaCdEnum.INTEREST_SUBTRACT_SPREAD.getValue())) {
-			baseIntRt = baseIntRt.subtract(rprdRt);
+			baseIntRt = baseIntRt.subtract(sprdRt);
 		} else if (sprdAplyFormulaCd.equals(SprdAplyFormulaCdEnum.INTEREST_MULTIPLY_SPREAD.getValue())) {
-			baseIntRt = baseIntRt.multiply(rprdRt);
+			baseIntRt = baseIntRt.multiply(sprdRt);
 		} else if (sprdAplyFormulaCd.equals(SprdAplyFormulaCdEnum.INTEREST_DIVIDE_SPREAD.getValue())) {
 			// Division keeps 10 decimal places rounded down, because the plain divide would throw
 			// on a non-terminating quotient such as 1/3.
-			baseIntRt = baseIntRt.divide(rprdRt, 10, BigDecimal.ROUND_DOWN);
+			baseIntRt = baseIntRt.divide(sprdRt, 10, BigDecimal.ROUND_DOWN);
 		}
 
 		BigDecimal baseIntRtOut = _getCrCalculatorCoreUtil().getCalculatorAmountByLimitRange(baseIntRt, aplyMinIntRt, aplyMaxIntRt);
