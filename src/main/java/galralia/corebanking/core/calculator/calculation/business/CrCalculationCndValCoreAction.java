@@ -431,7 +431,7 @@ public class CrCalculationCndValCoreAction {
 		// The product condition is read only to build error messages. The tier comes from the
 		// rule's complex structure id.
 		String cndVal = null;
-		int tempTier = 0;
+		int tierNbr = 0;
 		PdCnd pdCndtn = _getCrCalculatorCoreUtil().getFormulaPdCndtn(input.getCmpsElmntCndCd(), calFeeIn);
 
 		List<CmpsCnd> tgtCmpsCndList = new ArrayList<CmpsCnd>();
@@ -462,15 +462,15 @@ public class CrCalculationCndValCoreAction {
 
 		// The resolved composing values select a tier of the complex structure. Tier 0 means no
 		// tier matched and ends in AAPATE0016.
-		tempTier = _getPdComplexStructure().getComplexTierNbr(calFeeIn.getInstCd(), crRuleCnd.getCmpxStrctrId(), tgtCmpsCndList);
+		tierNbr = _getPdComplexStructure().getComplexTierNbr(calFeeIn.getInstCd(), crRuleCnd.getCmpxStrctrId(), tgtCmpsCndList);
 
-		if (tempTier == 0) {
+		if (tierNbr == 0) {
 			throw new BizApplicationException("AAPATE0016",  new String[] {  "복합 조건 결과", calFeeIn.getPd().getPdNm(), _getStringUtil().getPdcndLogPrint(pdCndtn.getCndCd(), calFeeIn.getInstCd())});
 
 		}
 
 		if (null != crRuleCnd.getCndTpCd()) {
-			cndVal =  _getFormulaCmpxStrctrCndValue(input, calFeeIn, crRuleCnd, tempTier);
+			cndVal =  _getFormulaCmpxStrctrCndValue(input, calFeeIn, crRuleCnd, tierNbr);
 		} else {
 			throw new BizApplicationException("AAPATE0016",new String[] { "@CndTpCd", _getStringUtil().getPdcndLogPrint(pdCndtn.getCndCd(), calFeeIn.getInstCd())});
 		}
@@ -488,7 +488,7 @@ public class CrCalculationCndValCoreAction {
 	 * @exception BizApplicationException
 	 */
 	private String _getFormulaCmpxStrctrCndValue(CalculationFormulaCndVal input, CalFeeInput calFeeIn, CrRuleCndMIO crRuleCnd,
-		int tempTier) throws BizApplicationException {
+		int tierNbr) throws BizApplicationException {
 		// Condition types other than LIST and RANGE return "".
 		String subCndVal = "";
 		// 리스트 타입 조건
@@ -502,7 +502,7 @@ public class CrCalculationCndValCoreAction {
 			crRuleCxLstCndDIO.setCmpxStrctrId(crRuleCnd.getCmpxStrctrId());
 			// The tier number found for the complex structure is part of the lookup key, together
 			// with the rule, the condition and the transaction date.
-			crRuleCxLstCndDIO.setTierNbr(new BigDecimal(tempTier));
+			crRuleCxLstCndDIO.setTierNbr(new BigDecimal(tierNbr));
 
 			CrRuleCxLstCndDIO resultCxLstCnd = _getCrRuleCxLstCndDDso().selectFormulaRuleCxListConditionTier(crRuleCxLstCndDIO);
 
@@ -523,7 +523,7 @@ public class CrCalculationCndValCoreAction {
 			crRuleCxRngCndDIO.setCndCd(input.getCmpsElmntCndCd());
 			crRuleCxRngCndDIO.setAplyStartDt(calFeeIn.getTxDt());
 			crRuleCxRngCndDIO.setCmpxStrctrId(crRuleCnd.getCmpxStrctrId());
-			crRuleCxRngCndDIO.setTierNbr(new BigDecimal(tempTier));
+			crRuleCxRngCndDIO.setTierNbr(new BigDecimal(tierNbr));
 
 			CrRuleCxRngCndDIO resultCxRngCnd = _getCrRuleCxRngCndDDso().selectFormulaRuleCxRangeConditionTier(crRuleCxRngCndDIO);
 
