@@ -742,12 +742,12 @@ public class CalculationJudgmentCndCoreAction{
     	return unitJudgmentCnd;
     }
     
-    private List<CrDtrmnLstCndDIO> _getCrDtrmnLstCndDetail(String tntInstId, Integer jdgmntCndSeqNbr, String TxBaseDt) throws BizApplicationException {
+    private List<CrDtrmnLstCndDIO> _getCrDtrmnLstCndDetail(String tntInstId, Integer jdgmntCndSeqNbr, String txBaseDt) throws BizApplicationException {
 		// List Judgment Condition IO
     	CrDtrmnLstCndDIO crDtrmnLstCndDIO = new CrDtrmnLstCndDIO();
     	crDtrmnLstCndDIO.setTntInstId(tntInstId);
     	crDtrmnLstCndDIO.setJdgmntCndSeqNbr(jdgmntCndSeqNbr);
-    	crDtrmnLstCndDIO.setAplyStartDt(TxBaseDt);
+    	crDtrmnLstCndDIO.setAplyStartDt(txBaseDt);
     	
     	List<CrDtrmnLstCndDIO> listCndResulte = 
     			_getCrDtrmnLstCndDDso().selectJudgmentLstCnd(crDtrmnLstCndDIO);
