@@ -782,42 +782,42 @@ public class CalculationJudgmentCndCoreAction{
 	 */
 	private CrRuleMDso _getCrRuleMDso() {
         if (crRuleMDso == null) {
-            crRuleMDso = (CrRuleMDso) CbbApplicationContext.getBean(CrRuleMDso.class,crRuleMDso);
+            crRuleMDso = CbbApplicationContext.getBean(CrRuleMDso.class,crRuleMDso);
         }
         return crRuleMDso;
     }
 	
 	private CrDtrmnLstCndDDso _getCrDtrmnLstCndDDso() {
         if (crDtrmnLstCndDDso == null) {
-            crDtrmnLstCndDDso = (CrDtrmnLstCndDDso) CbbApplicationContext.getBean(CrDtrmnLstCndDDso.class,crDtrmnLstCndDDso);
+            crDtrmnLstCndDDso = CbbApplicationContext.getBean(CrDtrmnLstCndDDso.class,crDtrmnLstCndDDso);
         }
         return crDtrmnLstCndDDso;
     }
 	
 	private CrDtrmnCndMDso _getCrDtrmnCndMDso() {
         if (crDtrmnCndMDso == null) {
-            crDtrmnCndMDso = (CrDtrmnCndMDso) CbbApplicationContext.getBean(CrDtrmnCndMDso.class,crDtrmnCndMDso);
+            crDtrmnCndMDso = CbbApplicationContext.getBean(CrDtrmnCndMDso.class,crDtrmnCndMDso);
         }
         return crDtrmnCndMDso;
     }
 	
 	private CrCalculatorUtil _getCrCalculatorUtil(){
 		if(crCalculatorUtil == null){
-			crCalculatorUtil = (CrCalculatorUtil) CbbApplicationContext.getBean(CrCalculatorUtil.class,crCalculatorUtil);
+			crCalculatorUtil = CbbApplicationContext.getBean(CrCalculatorUtil.class,crCalculatorUtil);
 		}
 		return  crCalculatorUtil;
 	}
 	
 	private CrStringCoreUtil _getStringUtil() {
         if (crStringCoreUtil == null) {
-        	crStringCoreUtil = (CrStringCoreUtil) CbbApplicationContext.getBean(CrStringCoreUtil.class);
+        	crStringCoreUtil = CbbApplicationContext.getBean(CrStringCoreUtil.class);
         }
         return crStringCoreUtil;
     }	
 	
 	private CrEvalFormulaCore _getCalEvalFormula() {
         if (calEvalFormula == null) {
-        	calEvalFormula = (CrEvalFormulaCore) CbbApplicationContext.getBean(CrEvalFormulaCore.class,calEvalFormula);
+        	calEvalFormula = CbbApplicationContext.getBean(CrEvalFormulaCore.class,calEvalFormula);
         }
         return calEvalFormula;
     }

@@ -725,7 +725,7 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
                     // 금리 조건
                 } else if (null != pdCndtn && null != pdCndtn.getCndTpCd() && !pdCndtn.getCndTpCd().isEmpty()
                         && pdCndtn.getCndTpCd().equals(CndTypeCodeEnum.INTEREST.getValue())) {
-                    SmplIntCndVal smplIntCndVal = (SmplIntCndVal) pdCndtn.getCndVal();
+                    SmplIntCndVal smplIntCndVal = pdCndtn.getCndVal();
                     if (null != smplIntCndVal && !smplIntCndVal.getIntRtDataTpCd().isEmpty()
                         // 조건 구성 참조
                             && smplIntCndVal.getIntRtDataTpCd().equals("03") && null != smplIntCndVal.getRefCndCd()
@@ -1314,7 +1314,7 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
         // Only a simple condition supplies the min and max limits. A complex or missing condition
         // gives null, and the limits are then skipped by the caller.
         if (null != pdCndtn && pdCndtn != null && !pdCndtn.isComplexCnd()) {
-            smplFeeCndVal = (SmplFeeCndVal) pdCndtn.getCndVal();
+            smplFeeCndVal = pdCndtn.getCndVal();
         }
         return smplFeeCndVal;
     }

@@ -42,7 +42,7 @@ public class CrRuleRngCndDDso {
 
     private SysNonstopCoreUtil _getSysNonstopUtil() {
         if (this.sysNonstopUtil == null) {
-            this.sysNonstopUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopUtil);
+            this.sysNonstopUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopUtil);
         }
         return this.sysNonstopUtil;
     }
@@ -51,7 +51,7 @@ public class CrRuleRngCndDDso {
         if (this.crRuleRngCndD == null) {
             // The second argument is always null here, because this line runs only while the field
             // is still null.
-            this.crRuleRngCndD = (CrRuleRngCndD) CbbApplicationContext.getBean(CrRuleRngCndD.class, this.crRuleRngCndD);
+            this.crRuleRngCndD = CbbApplicationContext.getBean(CrRuleRngCndD.class, this.crRuleRngCndD);
         }
         return this.crRuleRngCndD;
     }

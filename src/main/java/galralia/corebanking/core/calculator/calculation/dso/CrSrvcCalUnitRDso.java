@@ -60,7 +60,7 @@ public class CrSrvcCalUnitRDso {
 
     private SysNonstopCoreUtil _getSysNonstopUtil() {
         if (this.sysNonstopUtil == null) {
-            this.sysNonstopUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopUtil);
+            this.sysNonstopUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopUtil);
         }
         return this.sysNonstopUtil;
     }
@@ -72,7 +72,7 @@ public class CrSrvcCalUnitRDso {
         if (this.crSrvcCalUnitR == null) {
             // The second argument is always null here, since this line is reached only while the
             // field is null.
-            this.crSrvcCalUnitR = (CrSrvcCalUnitR) CbbApplicationContext.getBean(CrSrvcCalUnitR.class, this.crSrvcCalUnitR);
+            this.crSrvcCalUnitR = CbbApplicationContext.getBean(CrSrvcCalUnitR.class, this.crSrvcCalUnitR);
         }
         return this.crSrvcCalUnitR;
     }

@@ -210,7 +210,7 @@ public class CrStringCoreUtilImpl implements CrStringCoreUtil {
 		// Resolved on first use rather than at construction. This is not synchronized, so
 		// concurrent first calls may each perform the lookup.
 		if (pdMngr == null) {
-			pdMngr = (PdMngr)CbbApplicationContext.getBean(PdMngr.class);
+			pdMngr = CbbApplicationContext.getBean(PdMngr.class);
 		} // end if
 		return pdMngr;
 	}

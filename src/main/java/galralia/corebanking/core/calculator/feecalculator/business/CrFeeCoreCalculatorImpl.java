@@ -871,7 +871,7 @@ public class CrFeeCoreCalculatorImpl implements CrFeeCoreCalculator {
 
 			// For a complex condition, only the first entry of the first value's fee list is used.
 			// An empty fee list makes get(0) throw.
-			cmpxFeeVal = (CmpxFeeCndVal) pdCndtn.getComplexCndValue(1);
+			cmpxFeeVal = pdCndtn.getComplexCndValue(1);
 
 			if (null != cmpxFeeVal) {
 
@@ -896,7 +896,7 @@ public class CrFeeCoreCalculatorImpl implements CrFeeCoreCalculator {
 		} else if (null != pdCndtn) {
 
 			// 단순형태인 경우
-			smplFeeCndVal = (SmplFeeCndVal) pdCndtn.getCndVal();
+			smplFeeCndVal = pdCndtn.getCndVal();
 
 			// A simple condition must carry a levy currency, otherwise the product is reported as
 			// lacking this condition.

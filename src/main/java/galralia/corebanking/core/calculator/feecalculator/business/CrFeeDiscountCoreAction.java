@@ -581,7 +581,7 @@ public class CrFeeDiscountCoreAction  {
     private CrCalculationCoreMngr _getCalMngr() {
 		// Each lookup fetches its bean on first use and caches it in the field.
 		if( calMngr ==null ) {
-			calMngr = (CrCalculationCoreMngr)CbbApplicationContext.getBean(CrCalculationCoreMngr.class, calMngr);
+			calMngr = CbbApplicationContext.getBean(CrCalculationCoreMngr.class, calMngr);
 		}
 		return calMngr;
     }
@@ -589,7 +589,7 @@ public class CrFeeDiscountCoreAction  {
 	//lookup CrCalculatorCoreUtil Get
 	private CrCalculatorCoreUtil _getCrCalculatorCoreUtil() {
 		if ( crCalculatorCoreUtil == null) {
-			crCalculatorCoreUtil = (CrCalculatorCoreUtil) CbbApplicationContext.getBean(CrCalculatorCoreUtil.class,  crCalculatorCoreUtil  );
+			crCalculatorCoreUtil = CbbApplicationContext.getBean(CrCalculatorCoreUtil.class,  crCalculatorCoreUtil  );
 		}
 		return crCalculatorCoreUtil;
 	}    
@@ -597,7 +597,7 @@ public class CrFeeDiscountCoreAction  {
 	//lookup CrCalculatorUtil Get
 	private CrCalculatorUtil _getCrCalculatorUtil() {
 		if ( crCalculatorUtil == null) {
-			crCalculatorUtil = (CrCalculatorUtil) CbbApplicationContext.getBean(CrCalculatorUtil.class,  crCalculatorUtil  );
+			crCalculatorUtil = CbbApplicationContext.getBean(CrCalculatorUtil.class,  crCalculatorUtil  );
 		}
 		return crCalculatorUtil;
 	}     
@@ -605,7 +605,7 @@ public class CrFeeDiscountCoreAction  {
 	// CrStringCoreUtil stringUtil Get
     private CrStringCoreUtil _getStringUtil(){
 		if ( crStringCoreUtil == null ) {
-			crStringCoreUtil = (CrStringCoreUtil) CbbApplicationContext.getBean(CrStringCoreUtil.class);
+			crStringCoreUtil = CbbApplicationContext.getBean(CrStringCoreUtil.class);
 		}
 		return crStringCoreUtil;
     }    
@@ -613,7 +613,7 @@ public class CrFeeDiscountCoreAction  {
     //CrEvalFormulaCore Get
 	private CrEvalFormulaCore _getCrEvalFormulaCore() {
 		if(crEvalFormulaCore==null) {
-			crEvalFormulaCore = (CrEvalFormulaCore) CbbApplicationContext.getBean(CrEvalFormulaCore.class);
+			crEvalFormulaCore = CbbApplicationContext.getBean(CrEvalFormulaCore.class);
 		}
 		return crEvalFormulaCore;
 	}     

@@ -124,14 +124,14 @@ public class CrDisplayFormulaCoreImpl implements CrDisplayFormulaCore{
 	 */
 	private CrStringCoreUtil _getCrStringUtil(){
 		if (crStringUtil == null){
-			crStringUtil = (CrStringCoreUtil)CbbApplicationContext.getBean(CrStringCoreUtil.class);
+			crStringUtil = CbbApplicationContext.getBean(CrStringCoreUtil.class);
 		}
 		return crStringUtil;
 	}
 
 	private CrCalculatorCoreUtil _getCrCalculatorCoreUtil(){
 		if (crCalculatorCoreUtil == null){
-			crCalculatorCoreUtil = (CrCalculatorCoreUtil)CbbApplicationContext.getBean(CrCalculatorCoreUtil.class, crCalculatorCoreUtil);
+			crCalculatorCoreUtil = CbbApplicationContext.getBean(CrCalculatorCoreUtil.class, crCalculatorCoreUtil);
 		}
 		return crCalculatorCoreUtil;
 	}	
