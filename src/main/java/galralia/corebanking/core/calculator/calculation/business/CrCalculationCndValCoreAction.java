@@ -1087,9 +1087,8 @@ public class CrCalculationCndValCoreAction {
 					return null;
 				}
 
-				List<CmpxFeeCndValSub1> feeValList = new ArrayList<CmpxFeeCndValSub1>();
+				List<CmpxFeeCndValSub1> feeValList = cmpxFeeVal.getFeeValList();
 				CmpxFeeCndValSub1 cmpxFeeCndValSub1 = null;
-				feeValList = cmpxFeeVal.getFeeValList();
 
 				// Only a single fee entry yields a value. RATE converts the basic rate by its
 				// unit, and any other fee type returns the fixed amount, or "0" when that is
@@ -1152,11 +1151,9 @@ public class CrCalculationCndValCoreAction {
 		// turns false only when the product-level value is non-empty, which skips the other two
 		// sources.
 		boolean processYn = true;
-		CmpsCnd tgtCmpsCnd = new CmpsCnd();
-		// The new CmpsCnd is replaced at once, so tgtCmpsCnd is the caller's srcCmpsCnd object.
-		// Every setter below writes into the source composing condition, and the same object is
-		// what goes into tgtCmpsCndList.
-		tgtCmpsCnd = srcCmpsCnd;
+		// tgtCmpsCnd is the caller's srcCmpsCnd object. Every setter below writes into the source
+		// composing condition, and the same object is what goes into tgtCmpsCndList.
+		CmpsCnd tgtCmpsCnd = srcCmpsCnd;
 
 		if (null != calFeeIn.getPd()) {
 
@@ -1361,9 +1358,8 @@ public class CrCalculationCndValCoreAction {
 			});
 		}
 
-		List<CmpxFeeCndValSub1> feeValList = new ArrayList<CmpxFeeCndValSub1>();
+		List<CmpxFeeCndValSub1> feeValList = cmpxFeeVal.getFeeValList();
 		CmpxFeeCndValSub1 cmpxFeeCndValSub1 = null;
-		feeValList = cmpxFeeVal.getFeeValList();
 
 		// With more than one fee entry, an empty CmpxFeeCndValSub1 is used, so every field read
 		// from it later is null. With no entries or a null list, the value stays null and the next

@@ -232,7 +232,6 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
             }
             if (null != cmpsCndList && cmpsCndList.size() > 0) {
                 for (CmpsCnd cmpsCndDtl : cmpsCndList) {
-                    cmpsCndInput = new CmpsCnd();
                     // cmpsCndInput refers to the product's own condition object. The setters below
                     // change the entries of the list returned by getFeeBenefitProvideCnd.
                     cmpsCndInput = cmpsCndDtl;
@@ -1069,9 +1068,8 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
                         calUnitInfoDtl.getCalcnUnitCndCd(), calUnitInfoDtl.getTntInstId()) });
             } else {
                 List<CalculationFormulaCndVal> arrFormulaCndList = new ArrayList<>();
-                CalculationFormulaCndVal arrFormulaCnd = new CalculationFormulaCndVal();
                 for (CrCalRuleCmpsDIO resulteDtl : resulte) {
-                    arrFormulaCnd = new CalculationFormulaCndVal();
+                    CalculationFormulaCndVal arrFormulaCnd = new CalculationFormulaCndVal();
                     arrFormulaCnd.setInstCd(resulteDtl.getTntInstId());
                     arrFormulaCnd.setCalcnRuleCmpsElmntId(resulteDtl.getCalcnRuleCmpsElmntId());
                     arrFormulaCnd.setAplyStartDt(resulteDtl.getAplyStartDt());
@@ -1313,7 +1311,7 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
         PdCnd pdCndtn = _getCrCalculatorCoreUtil().getFormulaPdCndtn(calUnitInfoDtl.getCalcnUnitCndCd(), calFeeIn);
         // Only a simple condition supplies the min and max limits. A complex or missing condition
         // gives null, and the limits are then skipped by the caller.
-        if (null != pdCndtn && pdCndtn != null && !pdCndtn.isComplexCnd()) {
+        if (null != pdCndtn && !pdCndtn.isComplexCnd()) {
             smplFeeCndVal = pdCndtn.getCndVal();
         }
         return smplFeeCndVal;
