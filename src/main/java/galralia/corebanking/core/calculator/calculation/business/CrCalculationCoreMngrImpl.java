@@ -1538,7 +1538,7 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
         if (null != input) {
             // A stored value other than empty or "0" is used as it is. Only otherwise is the
             // product condition consulted.
-            if (null != input.getCndVal() && !(input.getCndVal()).isEmpty() && !(input.getCndVal()).equals("0")) {
+            if (null != input.getCndVal() && !(input.getCndVal()).isEmpty() && !(input.getCndVal()).equals(CRC01.CHAR_ZERO)) {
                 cndVal = input.getCndVal();
             } else {
                 if (null != input.getCmpsElmntCndCd() && !input.getCmpsElmntCndCd().isEmpty()) {

@@ -425,7 +425,7 @@ public class CrFeeDiscountCoreAction  {
 		
 		// Only an exact "Y" gives withdrawal. A null unitDtl, a null flag or any other value gives
 		// deposit.
-		if( null != unitDtl &&  null != unitDtl.getRtrnTrgtYn() &&  unitDtl.getRtrnTrgtYn().equals("Y") ) {
+		if( null != unitDtl &&  null != unitDtl.getRtrnTrgtYn() &&  unitDtl.getRtrnTrgtYn().equals(CRC01.YES) ) {
 			calFeeValDtl.setDpstWhdrwlDscd(DpstWhdrwlEnum.WHDRWL.getValue());  // 출금
 		} else {
 			calFeeValDtl.setDpstWhdrwlDscd(DpstWhdrwlEnum.DPST.getValue());    // 입금

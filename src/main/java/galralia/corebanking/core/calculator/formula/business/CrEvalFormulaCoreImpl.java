@@ -1249,7 +1249,7 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
         int cnt = 0;
         if (!CollectionUtils.isEmpty(ruleStrList)) {
             for (String str : ruleStrList) {
-                if (str.startsWith("#")) {
+                if (str.startsWith(CPD01.SHARP)) {
                     cnt++;
                 }
             }

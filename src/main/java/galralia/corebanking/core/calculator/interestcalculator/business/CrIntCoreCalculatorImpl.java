@@ -201,7 +201,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
         // With no sections, the result carries only the overdue dates set above.
         if (null == desiredSctnList) return out;
         // 정상이자는 잔고연체시작일 전일까지 (그 뒤는 잔고연체이자)
-        String wkNrmlIntLastDt = CrDateCoreUtils.getDateDayBeforeString(1, overdueDtOut.getBalanceOverdueStartDt());
+        String wkNrmlIntLastDt = CrDateCoreUtils.getDateDayBeforeString(CRC01.ONE, overdueDtOut.getBalanceOverdueStartDt());
         for (CrIntCalDesiredSctnOut desiredSctn : desiredSctnList) {
             // The rate is re-evaluated per section only for repayment type "11" or repayment
             // methods "03" and "04".
