@@ -158,17 +158,17 @@ public class CrIntCoreCalculatorCommon {
                 .equals(PdCndInterestPaymentAdvanceOrArrearLnEnum.ADVANCE.getValue())) {
 
             // 후취
-            String frstRpymntPricingDscd = CrMapCoreUtils.getString(cndInfo, PdCndEnum.FIRST_REPAYMENT_DSCD.getValue());
+            String frstRpymntDscd = CrMapCoreUtils.getString(cndInfo, PdCndEnum.FIRST_REPAYMENT_DSCD.getValue());
 
             // An execution date earlier than the working base date forces the next-month rule
             // whatever the product says, and an empty setting also falls back to next month. On
             // the arrear path getExctnDt() is always read, so it must not be null.
             if (arrInfo.getExctnDt().compareTo(wkBaseDt) < 0) {
-                frstRpymntPricingDscd = FirstRepaymentDscdEnum.NEXT_MONTH.getValue();
+                frstRpymntDscd = FirstRepaymentDscdEnum.NEXT_MONTH.getValue();
             }
 
-            if (null == frstRpymntPricingDscd || frstRpymntPricingDscd.isEmpty()) {
-                frstRpymntPricingDscd = FirstRepaymentDscdEnum.NEXT_MONTH.getValue();
+            if (null == frstRpymntDscd || frstRpymntDscd.isEmpty()) {
+                frstRpymntDscd = FirstRepaymentDscdEnum.NEXT_MONTH.getValue();
             }
 
             List<String> mmddList = null;
@@ -190,7 +190,7 @@ public class CrIntCoreCalculatorCommon {
                     // agrmntDD. These are plain string comparisons on yyyyMMdd, which order like
                     // dates only because every value has a fixed width.
                     if (arrInfo.getExctnDt().equals(wkBaseDt)
-                            && frstRpymntPricingDscd.equals(FirstRepaymentDscdEnum.THIS_MONTH.getValue())
+                            && frstRpymntDscd.equals(FirstRepaymentDscdEnum.THIS_MONTH.getValue())
                             && wkBaseDt.substring(6, 8).compareTo(agrmntDD) < 0) {
 
                         // 당월 약정일
@@ -489,7 +489,7 @@ public class CrIntCoreCalculatorCommon {
         String wkPrncplCalcnDt = arrInfo.getLastRpymntDt();
 
         String custScheduleRef = CrMapCoreUtils.getString(cndInfo,
-                PdCndEnum.CUST_DESIGNATION_REPAYMENT_SCHEDULE_REFERENCE_DSCD.getValue()).toString();
+                PdCndEnum.CUST_DESIGNATION_REPAYMENT_SCHEDULE_REFERENCE_DSCD.getValue());
 
         // 고객지정 상환스케줄을 참조하지 않는 경우 다음납입일을 계산하여 구간 산출
         if (!custScheduleRef.equals("2")) {
@@ -807,12 +807,12 @@ public class CrIntCoreCalculatorCommon {
         
         String wkOvrduDtCmptnTpCd = arrInfo.getOvrduDtCmptnTpCd();
 
-        String temp = CrMapCoreUtils.getString(cndInfo, PdCndEnum.INTERVAL_REPAYING_PRINCIPAL.getValue());
+        String prncplRpymntCyclVal = CrMapCoreUtils.getString(cndInfo, PdCndEnum.INTERVAL_REPAYING_PRINCIPAL.getValue());
 
-        if (null != temp && !temp.isEmpty()) {
+        if (null != prncplRpymntCyclVal && !prncplRpymntCyclVal.isEmpty()) {
             // An empty interval leaves cyclMnthCnt at 0, and next-payment way "02" then rejects
             // it. A non-numeric interval makes Integer.parseInt throw NumberFormatException.
-            cyclMnthCnt = Integer.parseInt(temp);
+            cyclMnthCnt = Integer.parseInt(prncplRpymntCyclVal);
         }
 
         if (logger.isDebugEnabled()) {

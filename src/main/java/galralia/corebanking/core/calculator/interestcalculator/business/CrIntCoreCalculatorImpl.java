@@ -410,7 +410,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
             // 처리일자가 다음납입일자보다 작거나 같으면
             if (in.getRckngDt().compareTo(tempNextPaymentDate.getNxtPymntDt()) <= 0) {
                 // 다음납입일자 기준으로 연체일자 재산출
-                CrIntDateCalOverdueDtOut tmOverduOut = _getCalculateOverdueDate(cndInfo, arrInfo, in, tempNextPaymentDate.getNxtPymntDt());
+                _getCalculateOverdueDate(cndInfo, arrInfo, in, tempNextPaymentDate.getNxtPymntDt());
                 // The next scheduled date is overwritten only when the reckoning date is on or
                 // before the recomputed next payment date.
                 out.setNxtIntPymntSchdldDt(tempNextPaymentDate.getNxtPymntDt());
@@ -505,17 +505,17 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
      * 차기납부일자 산출
      */
     private CrIntCalNxtPymntDtOut _getCalculateNextPaymentDate(Map<String, Object> cndInfo, CrIntCalcnArrInfo arrInfo, String lastRpymntDt) throws BizApplicationException {
-        int intPrncplRpymntCyclVal = 0;
+        int prncplRpymntCyclVal = 0;
         // A missing or empty interval passes 0. A non-numeric value throws NumberFormatException.
         if (null != MapUtils.getString(cndInfo, PdCndEnum.INTERVAL_REPAYING_PRINCIPAL.getValue()) && !MapUtils.getString(cndInfo, PdCndEnum.INTERVAL_REPAYING_PRINCIPAL.getValue()).isEmpty()) {
-            intPrncplRpymntCyclVal = Integer.parseInt(MapUtils.getString(cndInfo, PdCndEnum.INTERVAL_REPAYING_PRINCIPAL.getValue()));
+            prncplRpymntCyclVal = Integer.parseInt(MapUtils.getString(cndInfo, PdCndEnum.INTERVAL_REPAYING_PRINCIPAL.getValue()));
         }
         // Callers pass the reckoning date, or the date interest was computed to, as lastRpymntDt.
-        CrIntCalNxtPymntDtOut crDateCalNxtPymntDtOut = _getCrIntCalculatorCommon().calculateNextPaymentDate(cndInfo, arrInfo ,lastRpymntDt,MapUtils.getString(cndInfo, PdCndEnum.LOAN_REPAYING_SPECIFIC_DT.getValue()),intPrncplRpymntCyclVal);
+        CrIntCalNxtPymntDtOut nxtPymntDtOut = _getCrIntCalculatorCommon().calculateNextPaymentDate(cndInfo, arrInfo ,lastRpymntDt,MapUtils.getString(cndInfo, PdCndEnum.LOAN_REPAYING_SPECIFIC_DT.getValue()),prncplRpymntCyclVal);
         if (logger.isDebugEnabled()) {
-            logger.debug("###won 다음납일일 산출 out crDateCalNxtPymntDtOut : {}", crDateCalNxtPymntDtOut);
+            logger.debug("###won 다음납일일 산출 out nxtPymntDtOut : {}", nxtPymntDtOut);
         }
-        return crDateCalNxtPymntDtOut;
+        return nxtPymntDtOut;
     }
 
     /**
@@ -566,14 +566,14 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
         BigDecimal wkRpymntPrncpl = BigDecimal.ZERO;
         BigDecimal wkAmrtztnAmt = BigDecimal.ZERO;
         if (!rpymntWayDscd.isEmpty() && (rpymntWayDscd.equals("02") || rpymntWayDscd.equals("03") || rpymntWayDscd.equals("04"))) {
-            int tmpDlyPrdNth = arrInfo.getDlyPrdNth() + 1;
+            int frstRpymntNth = arrInfo.getDlyPrdNth() + 1;
             // 거치기간 이후 할부금 : 02 균등 분할원금, 03 원리금균등 할부금, 04 첫회 할부금
-            if (tmpDlyPrdNth <= wkNthNbr && wkNthNbr < arrInfo.getEndNth()) {
+            if (frstRpymntNth <= wkNthNbr && wkNthNbr < arrInfo.getEndNth()) {
                 CrIntCalInstlmntAmtOut instlmntAmt = _getCalculateInstallmentAmount(cndInfo, arrInfo, in, wkAplyIntRt);
                 wkAmrtztnAmt = rpymntWayDscd.equals("04") ? instlmntAmt.getFrstTmRcptAmt() : instlmntAmt.getEachTmRcptAmt();
-                if (tmpDlyPrdNth != wkNthNbr && rpymntWayDscd.equals("04")) {
+                if (frstRpymntNth != wkNthNbr && rpymntWayDscd.equals("04")) {
                     // 체증식 : 거치 후 첫 회차 다음부터 회차마다 증가액만큼 증가
-                    wkAmrtztnAmt = wkAmrtztnAmt.add(wkEqlDfrncIncrsAmt.multiply(new BigDecimal(wkNthNbr - tmpDlyPrdNth)));
+                    wkAmrtztnAmt = wkAmrtztnAmt.add(wkEqlDfrncIncrsAmt.multiply(new BigDecimal(wkNthNbr - frstRpymntNth)));
                 }
             }
         }

@@ -64,16 +64,15 @@ public class CrRpymntSchdlCore {
 
         // 3. 원리금 원단위올림요금액 설정
         CrIntCalInstlmntAmtOut crIntCalInstlmntAmtOut = _getCrIntCalculatorCommon().calculateInstallmentAmount(pdCndMap, crIntCalcnArrInfo, instlmntAmtPrcsDscd, mtrtyRpymntRt, lnRt);
-        // The first and the regular installments are kept apart because row 1 uses FrstTmRcptAmt
+        // The first and the regular installments are kept apart because row 1 uses frstTmRcptAmt
         // and later rows use eachRcptAmt.
-        BigDecimal FrstTmRcptAmt = crIntCalInstlmntAmtOut.getFrstTmRcptAmt();
+        BigDecimal frstTmRcptAmt = crIntCalInstlmntAmtOut.getFrstTmRcptAmt();
         BigDecimal eachRcptAmt = crIntCalInstlmntAmtOut.getEachTmRcptAmt();
         BigDecimal eqlDfrncIncrsAmt = crIntCalInstlmntAmtOut.getEqlDfrncIncrsAmt();
-        BigDecimal prncplAmrtztnResidualAmt = crIntCalInstlmntAmtOut.getPrncplAmrtztnResidualAmt();
 
         //4. 헤더 금액 설정
         CrRpymntSchdlOut crRpymntSchdlHeadOut = new CrRpymntSchdlOut();
-        crRpymntSchdlHeadOut.setFrstTmRcptAmt(FrstTmRcptAmt);
+        crRpymntSchdlHeadOut.setFrstTmRcptAmt(frstTmRcptAmt);
         crRpymntSchdlHeadOut.setEachTmRcptAmt(eachRcptAmt);
         crRpymntSchdlHeadOut.setEqlDfrncIncrsAmt(eqlDfrncIncrsAmt);
 
@@ -108,29 +107,29 @@ public class CrRpymntSchdlCore {
             // statements here needs braces. Repayment method types not listed leave the amount at
             // zero.
             if (rpymntMthdTp.equals(PdCndRepaymentMethodTypeEnum.PRINCIPAL_AMORTIZATION.getValue()))
-                if (wkCnt == 1) rpymntSchdldAmt = FrstTmRcptAmt;
+                if (wkCnt == 1) rpymntSchdldAmt = frstTmRcptAmt;
                 else rpymntSchdldAmt = eachRcptAmt;
             else if (rpymntMthdTp.equals(PdCndRepaymentMethodTypeEnum.INSTALLMENT_AMORTIZATION.getValue()))
-                if (wkCnt == 1) rpymntSchdldAmt = FrstTmRcptAmt.subtract(nrmlIntAmt);
+                if (wkCnt == 1) rpymntSchdldAmt = frstTmRcptAmt.subtract(nrmlIntAmt);
                 else rpymntSchdldAmt = eachRcptAmt.subtract(nrmlIntAmt);
             else if (rpymntMthdTp.equals(PdCndRepaymentMethodTypeEnum.AMORTIZATION_WITH_INCREMENTS.getValue()))
-                rpymntSchdldAmt = FrstTmRcptAmt.add(eqlDfrncIncrsAmt.multiply(new BigDecimal(wkCnt - 1))).subtract(nrmlIntAmt);
+                rpymntSchdldAmt = frstTmRcptAmt.add(eqlDfrncIncrsAmt.multiply(new BigDecimal(wkCnt - 1))).subtract(nrmlIntAmt);
 
             // 9. 삽입
-            CrRpymntSchdlOutSub mutableRpymntSchdlRecord = new CrRpymntSchdlOutSub();
-            mutableRpymntSchdlRecord.setNthNbr(wkCnt);
+            CrRpymntSchdlOutSub rpymntSchdlRecord = new CrRpymntSchdlOutSub();
+            rpymntSchdlRecord.setNthNbr(wkCnt);
             // Target amount is the balance before this row's principal is taken off.
-            mutableRpymntSchdlRecord.setTrgtAmt(intTrgtAmt);
-            mutableRpymntSchdlRecord.setSctnStartDt(prvsNxtPymntDt);
-            mutableRpymntSchdlRecord.setSctnEndDt(nxtPymntDt);
+            rpymntSchdlRecord.setTrgtAmt(intTrgtAmt);
+            rpymntSchdlRecord.setSctnStartDt(prvsNxtPymntDt);
+            rpymntSchdlRecord.setSctnEndDt(nxtPymntDt);
             // Every row carries the same lnRt.
-            mutableRpymntSchdlRecord.setAplyRt(lnRt);
-            mutableRpymntSchdlRecord.setRpymntSchdldDt(nxtPymntDt);
-            mutableRpymntSchdlRecord.setRpymntSchdldAmt(rpymntSchdldAmt.add(nrmlIntAmt));
-            mutableRpymntSchdlRecord.setRpymntPrncpl(rpymntSchdldAmt);
-            mutableRpymntSchdlRecord.setRpymntInt(nrmlIntAmt);
-            mutableRpymntSchdlRecord.setRpymntStsCd("");
-            crRpymntSchdlListOut.add(mutableRpymntSchdlRecord);
+            rpymntSchdlRecord.setAplyRt(lnRt);
+            rpymntSchdlRecord.setRpymntSchdldDt(nxtPymntDt);
+            rpymntSchdlRecord.setRpymntSchdldAmt(rpymntSchdldAmt.add(nrmlIntAmt));
+            rpymntSchdlRecord.setRpymntPrncpl(rpymntSchdldAmt);
+            rpymntSchdlRecord.setRpymntInt(nrmlIntAmt);
+            rpymntSchdlRecord.setRpymntStsCd("");
+            crRpymntSchdlListOut.add(rpymntSchdlRecord);
             // The balance drops by this row's principal; for example, 1,000,000 less 100,000
             // leaves 900,000 as the next row's target.
             intTrgtAmt = intTrgtAmt.subtract(rpymntSchdldAmt);
