@@ -335,7 +335,6 @@ public class CrFeeCoreCalculatorImpl implements CrFeeCoreCalculator {
 	        throws BizApplicationException {
 
 		List<CalculationApplyRuleValue> applyRuleValueList = new ArrayList<CalculationApplyRuleValue>();
-		CalculationApplyRuleValue applyRuleValue = new CalculationApplyRuleValue();
 		CalculationApplyRuleIn applyRuleIn = new CalculationApplyRuleIn();
 
 		applyRuleIn.setInstCd(instCd);
@@ -345,7 +344,7 @@ public class CrFeeCoreCalculatorImpl implements CrFeeCoreCalculator {
 		applyRuleIn.setRuleAplyTrgtDscd(RuleAplyTrgtDscdEnum.CALCULATOR_RULE.getValue());
 
 		for (CalculationFeeVal calFeeVal : calFeeValList) {
-			applyRuleValue = new CalculationApplyRuleValue();
+			CalculationApplyRuleValue applyRuleValue = new CalculationApplyRuleValue();
 
 			// Each fee is sent as a RANGE condition keyed by its fee condition code, with the
 			// basic fee as its value. A missing basic fee is sent as "0".
@@ -371,32 +370,30 @@ public class CrFeeCoreCalculatorImpl implements CrFeeCoreCalculator {
 		}
 
 		List<CalculationFeeVal> applyFeeValList = new ArrayList<CalculationFeeVal>();
-		CalculationFeeVal applyFeeVal = new CalculationFeeVal();
 
-		Map<String, String> exemptionFee = new HashMap<String, String>();
+		Map<String, String> excludedFee = new HashMap<String, String>();
 
 		// 규칙 결과에 없는 조건코드의 수수료는 제외 : codes A and B with result A remove B and keep A;
 		// an empty result removes none.
 		for (String cndCd : applyRuleOut.getCndList()) {
 			if (!applyRuleOut.getCndListResult().isEmpty() && !applyRuleOut.getCndListResult().contains(cndCd)) {
-				exemptionFee.put(cndCd, cndCd);
+				excludedFee.put(cndCd, cndCd);
 			}
 		}
 
-		String exemptionYn = CRC01.NO;
+		String excludedYn = CRC01.NO;
 		for (CalculationFeeVal calFeeDtl : calFeeValList) {
 
-			exemptionYn = CRC01.NO;
+			excludedYn = CRC01.NO;
 
-			for (String cndkey : exemptionFee.keySet()) {
+			for (String cndkey : excludedFee.keySet()) {
 				if (calFeeDtl.getFeeCndCd().equals(cndkey)) {
-					exemptionYn = CRC01.YES;
+					excludedYn = CRC01.YES;
 				}
 			}
 
-			if (exemptionYn.equals(CRC01.NO)) {
-				applyFeeVal = calFeeDtl;
-				applyFeeValList.add(applyFeeVal);
+			if (excludedYn.equals(CRC01.NO)) {
+				applyFeeValList.add(calFeeDtl);
 			}
 		}
 
@@ -656,7 +653,7 @@ public class CrFeeCoreCalculatorImpl implements CrFeeCoreCalculator {
 			throw new BizApplicationException("AAPPDE0029", new Object[] { calValOut.getCalcnAmt(), feeValIn.getFeeDscntAmt() });
 		}
 
-		CalculationFeeVal returnFeeVal = new CalculationFeeVal();
+		CalculationFeeVal returnFeeVal;
 
 		// 면제 대상인 경우 개별 금액 산출은 없다.
 		if (feeValIn.getFeeLevyDscd().equals(FeeLevyDscdEnum.EXEMPTION.getValue())) {
@@ -875,7 +872,7 @@ public class CrFeeCoreCalculatorImpl implements CrFeeCoreCalculator {
 
 			if (null != cmpxFeeVal) {
 
-				cmpxFeeCndValSub1 = (CmpxFeeCndValSub1) cmpxFeeVal.getFeeValList().get(0);
+				cmpxFeeCndValSub1 = cmpxFeeVal.getFeeValList().get(0);
 
 				// 수수료통화구분코드
 				if (null != cmpxFeeCndValSub1 && null != cmpxFeeCndValSub1.getLevyCrncyDscd() && !cmpxFeeCndValSub1.getLevyCrncyDscd().isEmpty()) {
