@@ -452,22 +452,22 @@ public class CalculationJudgmentCndCoreAction{
     	if (crRuleMOut != null && !StringUtils.isEmpty(crRuleMOut.getRuleCntnt())) {
     		
     		// Final Calculation Apply Rule value
-    		PirtRuleApplyOut finalAmtList = _getCalEvalFormula().getCalculationApplyRuleValue(pirtList, crRuleMOut.getRuleCntnt().replace(" ", ""));
-			out.setFinalAmt(finalAmtList.getRuleApplyVal());
+    		PirtRuleApplyOut ruleApplyOut = _getCalEvalFormula().getCalculationApplyRuleValue(pirtList, crRuleMOut.getRuleCntnt().replace(" ", ""));
+			out.setFinalAmt(ruleApplyOut.getRuleApplyVal());
 			out.setPrcsDscd("1");
 			
 			List<String> cndCdResultList = new ArrayList<String>();
 			
-			for (String pirtCnd : finalAmtList.getPirtCndList()) {        		
+			for (String pirtCnd : ruleApplyOut.getPirtCndList()) {        		
         		cndCdResultList.add(pirtCnd);
         	}
 			out.setCndListResult(cndCdResultList);
 			// List 형태의 OUT ID설정 첫번쨰 값 Rule ID 설명만 들어감
-			if (null != finalAmtList.getPirtCndList() && finalAmtList.getPirtCndList().size() > 0) {
+			if (null != ruleApplyOut.getPirtCndList() && ruleApplyOut.getPirtCndList().size() > 0) {
 				// Both the rule id and the unit id are filled with the first condition code that
 				// the formula result reports.
-				out.setCalcnRuleId(finalAmtList.getPirtCndList().get(0));
-				out.setCalcnUnitId(finalAmtList.getPirtCndList().get(0));
+				out.setCalcnRuleId(ruleApplyOut.getPirtCndList().get(0));
+				out.setCalcnUnitId(ruleApplyOut.getPirtCndList().get(0));
 			}
 
         	

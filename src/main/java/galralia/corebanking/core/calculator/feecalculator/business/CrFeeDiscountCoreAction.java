@@ -167,25 +167,25 @@ public class CrFeeDiscountCoreAction  {
 			if(  null != detailOut && null != detailOut.getRuleCntnt() && !detailOut.getRuleCntnt().isEmpty()  && pirtList.size() > 1 ) {
 				// Spaces are stripped from the rule content before evaluation. The same stripped
 				// form appears in the rule text built below.
-				PirtRuleApplyOut finalAmtList =  _getCrEvalFormulaCore().getCalculationApplyRuleValue(pirtList, detailOut.getRuleCntnt().replace(" ", ""));
+				PirtRuleApplyOut ruleApplyOut =  _getCrEvalFormulaCore().getCalculationApplyRuleValue(pirtList, detailOut.getRuleCntnt().replace(" ", ""));
 				// A missing result raises a business error carrying the raw rule content rather
 				// than using the product discount.
-				if( null == finalAmtList || null == finalAmtList.getRuleApplyVal() ) {
+				if( null == ruleApplyOut || null == ruleApplyOut.getRuleApplyVal() ) {
 					throw new BizApplicationException("AAPPDE0028", new Object[]{"수수료 할인 적용규칙 계산중 오류발생", detailOut.getRuleCntnt()});
 				}
 				// The rule value is an amount subtracted from the unit fee, e.g. fee 1000 and rule
 				// value 200 give a decided fee of 800. finalFeeDcVal is non-null here because at
 				// least two entries matched above.
-				finalFeeAmt              =  calFeeValDtl.getFeeAmt().subtract(finalAmtList.getRuleApplyVal());
+				finalFeeAmt              =  calFeeValDtl.getFeeAmt().subtract(ruleApplyOut.getRuleApplyVal());
 				// If this equals the base fee amount held in finalFeeDcVal, the result builder
 				// marks the fee as exempt. An empty object from a customer-level or
 				// arrangement-level entry has no base fee, so it never qualifies.
-				finalFeeDcVal.setFinalFeeDcAmt(finalAmtList.getRuleApplyVal());
+				finalFeeDcVal.setFinalFeeDcAmt(ruleApplyOut.getRuleApplyVal());
 				String feeDcRuleCntntTemp=  "";
 				feeDcRuleCntntTemp       =  "할인규칙 : " + detailOut.getRuleCntnt().replace(" ", "") + " -> 적용규칙 : ";
 				// Each applied condition is appended as " / " plus its printable name, in the
 				// order the evaluator returns them.
-				for( String pirtCnd : finalAmtList.getPirtCndList() ) {
+				for( String pirtCnd : ruleApplyOut.getPirtCndList() ) {
 				feeDcRuleCntntTemp+= " / " +  _getStringUtil().getPdcndLogPrint(pirtCnd,calFeeIn.getInstCd());                
 				}
 				finalFeeDcVal.setFeeDcRuleCntnt(feeDcRuleCntntTemp); 
@@ -193,7 +193,7 @@ public class CrFeeDiscountCoreAction  {
 					logger.debug("==================================================================================");
 					logger.debug("HHH getCalculateFeeByNonExemption : 할인 규칙 있는 데이터 pirtList           = {}", pirtList);
 					logger.debug("HHH getCalculateFeeByNonExemption : 할인 규칙 있는 데이터 getRuleCntnt       = {}", detailOut.getRuleCntnt());
-					logger.debug("HHH getCalculateFeeByNonExemption : 할인 규칙 있는 데이터 finalAmtList       = {}", finalAmtList);
+					logger.debug("HHH getCalculateFeeByNonExemption : 할인 규칙 있는 데이터 ruleApplyOut       = {}", ruleApplyOut);
 					logger.debug("HHH getCalculateFeeByNonExemption : 할인 규칙 있는 데이터 finalFeeAmt        = {}", finalFeeAmt);
 					logger.debug("HHH getCalculateFeeByNonExemption : 할인 규칙 있는 데이터 getFeeDcRuleCntnt  = {}", feeDcRuleCntntTemp);
 					logger.debug("HHH getCalculateFeeByNonExemption : 할인 규칙 있는 데이터 finalFeeDcVal      = {}", finalFeeDcVal.toString());
@@ -257,13 +257,13 @@ public class CrFeeDiscountCoreAction  {
 					// Only components typed as calculator fee discount are read.
 					crRuleGrpCmpsDIO.setCalcnAplyRuleGrpTpDscd(RuleAplyTrgtDscdEnum.CALCULATOR_FEE_DISCOUNT.getValue());
 
-				    List<CrRuleGrpCmpsDIO> CrRuleGrpCmpsDList  = this._getCrRuleGrpCmpsDDso().selectRuleGroupCmpsDetailList(crRuleGrpCmpsDIO);
-					if( null != CrRuleGrpCmpsDList && CrRuleGrpCmpsDList.size() > 0 ) {
-						for( CrRuleGrpCmpsDIO CrRuleGrpCmpsDtl : CrRuleGrpCmpsDList ) {
+				    List<CrRuleGrpCmpsDIO> crRuleGrpCmpsDList  = this._getCrRuleGrpCmpsDDso().selectRuleGroupCmpsDetailList(crRuleGrpCmpsDIO);
+					if( null != crRuleGrpCmpsDList && crRuleGrpCmpsDList.size() > 0 ) {
+						for( CrRuleGrpCmpsDIO crRuleGrpCmpsDtl : crRuleGrpCmpsDList ) {
 						   pirtDtl = new PreferentialInterestWithValue();
 				           // The component's first rule group id becomes the condition code the
 				           // caller matches against the fee-discount codes.
-				           pirtDtl.setPirtCndCd(CrRuleGrpCmpsDtl.getCalcnAplyRuleGrpId1());
+				           pirtDtl.setPirtCndCd(crRuleGrpCmpsDtl.getCalcnAplyRuleGrpId1());
 						   pirtList.add(pirtDtl);	
 						}
 					}

@@ -41,7 +41,7 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
     /**
      * 구분자 문자
      */
-    private static final char SERPERATER = ',';
+    private static final char SEPARATOR = ',';
 
     /*
      * (non-Javadoc)
@@ -207,7 +207,7 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
             }
 
             // 2. 구분자인 경우 '(' 까지의 operator를 출력하고 함수 인수 개수 증가
-            if (token.charAt(0) == SERPERATER) {
+            if (token.charAt(0) == SEPARATOR) {
                 while (!operatorStack.isEmpty() && operatorStack.peek().operator != CrOperatorCore.leftParen) {
                     outputStack.push(operatorStack.pop());
                 }
@@ -369,7 +369,7 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                 // -y, while x-y gives x, -, y. A formula ending in '-' makes the src[index + 1]
                 // test above read past the end; _buildNode turns that into null.
                 if (index == 0 || src[index - 1] == '(' || src[index - 1] == '*' || src[index - 1] == '/' || src[index - 1] == '+' || src[index - 1] == '-' || src[index - 1] == '^'
-                        || src[index - 1] == SERPERATER) {
+                        || src[index - 1] == SEPARATOR) {
                     index += 1;
                     while (++index < src.length && (Character.isDigit(src[index]) || Character.isLetter(src[index]))) {
                     }
@@ -385,7 +385,7 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                 // Numbers follow the same sign rule: "3*-2" gives "3", "*", "-2", while "3-2"
                 // gives "3", "-", "2".
                 if (index == 0 || src[index - 1] == '(' || src[index - 1] == '*' || src[index - 1] == '/' || src[index - 1] == '+' || src[index - 1] == '-' || src[index - 1] == '^'
-                        || src[index - 1] == SERPERATER) {
+                        || src[index - 1] == SEPARATOR) {
 
                     while (++index < src.length && (Character.isDigit(src[index]) || src[index] == '.')) {
                     }
@@ -403,9 +403,9 @@ public class CrEvalFormulaCoreImpl implements CrEvalFormulaCore {
                 return String.valueOf(src, firstCharIndex, index - firstCharIndex);
             }
 
-            // 1.5 ([ res | + | ( | ) | ^ | - | SPERATER ]) Operator
+            // 1.5 ([ res | + | ( | ) | ^ | - | SEPARATOR ]) Operator
             if (src[index] == '(' || src[index] == ')' || src[index] == '*' || src[index] == '/' || src[index] == '+' || src[index] == '^' || src[index] == '-'
-                    || src[index] == SERPERATER) {
+                    || src[index] == SEPARATOR) {
                 return String.valueOf(src[index++]);
             }
 

@@ -11,5 +11,5 @@ public interface CrEvalFunctionCore {
 	/**
 	 * Takes the operand values as a list and returns a single result.
 	 */
-	BigDecimal eval(List<BigDecimal>opreands);
+	BigDecimal eval(List<BigDecimal>operands);
 }

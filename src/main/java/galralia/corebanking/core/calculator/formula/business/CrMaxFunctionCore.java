@@ -17,10 +17,10 @@ import java.util.List;
 public class CrMaxFunctionCore implements CrEvalFunctionCore {
 
 	@Override
-	public BigDecimal eval(List<BigDecimal> opreands) {
-		BigDecimal out = opreands.get(0);
-		for (BigDecimal opreand : opreands) {
-			out = out.max(opreand);
+	public BigDecimal eval(List<BigDecimal> operands) {
+		BigDecimal out = operands.get(0);
+		for (BigDecimal operand : operands) {
+			out = out.max(operand);
 		}
 		return out;
 	}

@@ -17,10 +17,10 @@ import java.util.List;
 public class CrMinFunctionCore implements CrEvalFunctionCore {
 
 	@Override
-	public BigDecimal eval(List<BigDecimal> opreands) {
-		BigDecimal out = opreands.get(0);
-		for (BigDecimal opreand : opreands) {
-			out = out.min(opreand);
+	public BigDecimal eval(List<BigDecimal> operands) {
+		BigDecimal out = operands.get(0);
+		for (BigDecimal operand : operands) {
+			out = out.min(operand);
 		}
 		return out;
 	}

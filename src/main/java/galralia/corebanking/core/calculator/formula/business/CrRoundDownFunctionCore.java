@@ -18,7 +18,7 @@ import java.util.List;
 public class CrRoundDownFunctionCore implements CrEvalFunctionCore {
 
 	@Override
-	public BigDecimal eval(List<BigDecimal> opreands) {
-		return opreands.get(0).setScale(opreands.get(1).intValueExact(), RoundingMode.DOWN);
+	public BigDecimal eval(List<BigDecimal> operands) {
+		return operands.get(0).setScale(operands.get(1).intValueExact(), RoundingMode.DOWN);
 	}
 }
