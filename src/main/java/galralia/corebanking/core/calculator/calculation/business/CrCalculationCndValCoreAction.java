@@ -333,9 +333,7 @@ public class CrCalculationCndValCoreAction {
 		if (null != input.getRefObjNm() && input.getRefObjNm().equals(CalRefObjTpEnum.FEE_IN.getValue())) {
 			cndVal = _getFeeReferenceAttributeValue(calFeeIn, input.getRefAtrbtNm());
 		} else if (null != calFeeIn.getArrValMap() && calFeeIn.getArrValMap().size() > 0) {
-			Map<String, String> cndValList = calFeeIn.getArrValMap();
-
-			cndVal = cndValList.get(input.getCalcnRuleCmpsElmntId());
+			cndVal = calFeeIn.getArrValMap().get(input.getCalcnRuleCmpsElmntId());
 		}
 
 		if (null == cndVal || cndVal.isEmpty()) {

@@ -546,11 +546,11 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
                     }
                 }
 
-                CalculationCrRuleCndDtlInfor crRuleCndMIO = new CalculationCrRuleCndDtlInfor();
-                crRuleCndMIO.setTntInstId(instCd);
-                crRuleCndMIO.setCalcnRuleId(ruleResulteDtl.getCalcnRuleId());
-                crRuleCndMIO.setAplyStartDt(aplyStartDt);
-                List<CalculationCrRuleCndDtlInfor> crRuleCndResult = _getCrRuleCndMDso().selectRuleIdAllCnd(crRuleCndMIO);
+                CalculationCrRuleCndDtlInfor crRuleCndDtlIn = new CalculationCrRuleCndDtlInfor();
+                crRuleCndDtlIn.setTntInstId(instCd);
+                crRuleCndDtlIn.setCalcnRuleId(ruleResulteDtl.getCalcnRuleId());
+                crRuleCndDtlIn.setAplyStartDt(aplyStartDt);
+                List<CalculationCrRuleCndDtlInfor> crRuleCndResult = _getCrRuleCndMDso().selectRuleIdAllCnd(crRuleCndDtlIn);
                 if (null != crRuleCndResult && crRuleCndResult.size() > 0) {
                     for (CalculationCrRuleCndDtlInfor crRuleCndResultDtl : crRuleCndResult) {
                         crRuleCndDtlList.add(crRuleCndResultDtl);
@@ -1266,16 +1266,16 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
                     operandValueMap);
 
             // 수식의 경우는 상품에서 조회한다.
-            SmplFeeCndVal calCndVal = _getFormulaPdCndValue(calUnitInfoDtl, calFeeIn);
+            SmplFeeCndVal smplFeeCndVal = _getFormulaPdCndValue(calUnitInfoDtl, calFeeIn);
             // 계산된 산출금액에 대한 최소 금액 및 최대 금액
             if (BigDecimal.ZERO.compareTo(basicFinalAmt) < 0) {
                 // Limits and currency rounding apply only to a positive amount; zero or a negative
                 // amount passes through unchanged. Limits come first and currency rounding second,
                 // so a limit value is itself rounded by the currency rule.
-                if (null != calCndVal) {
-                    basicFinalAmt = _getCrCalculatorCoreUtil().getCalculatorAmountByLimitRange(basicFinalAmt, calCndVal
+                if (null != smplFeeCndVal) {
+                    basicFinalAmt = _getCrCalculatorCoreUtil().getCalculatorAmountByLimitRange(basicFinalAmt, smplFeeCndVal
                             .getFeeLevyMinAmt(),
-                            calCndVal.getFeeLevyMaxAmt());
+                            smplFeeCndVal.getFeeLevyMaxAmt());
                 }
                 basicFinalAmt = _getHndrdUnitCrncyCalculator(calFeeIn.getInstCd(), calFeeIn.getLevyCrncyCd(),
                         basicFinalAmt);
