@@ -196,9 +196,6 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
                 // Every rule is judged, not just until the first match.
                 if (_getJudgmentCndAction().getCalculateRuleJudgmentCndYn(crCalRuleDtl, calFeeIn)) {
                     ruleJudgment = "Y";
-                } else if (!"Y".equals(ruleJudgment)) {
-                    // no이면 다음 리스트 수행
-                    ruleJudgment = "N";
                 }
             }
             return ruleJudgment;
@@ -624,9 +621,6 @@ public class CrCalculationCoreMngrImpl implements CrCalculationCoreMngr {
                     calUnitInfoDtl.setCalcnRuleId(crCalRuleDtl.getCalcnRuleId());
                     calUnitInfoDtl.setCalcnRuleCntnt(crCalRuleDtl.getCalcnRuleCntnt());
                     ruleJudgment = "Y";
-                } else if (!"Y".equals(ruleJudgment)) {
-                    // no이면 다음 리스트 수행
-                    ruleJudgment = "N";
                 }
             }
             // The outcome is Y when any rule in the list matched.
