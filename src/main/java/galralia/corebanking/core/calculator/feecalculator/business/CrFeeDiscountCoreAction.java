@@ -345,9 +345,10 @@ public class CrFeeDiscountCoreAction  {
 				finalFeeAmt  = baseFeeAmt;
 			}
 
-			// Nulls become zero, so this result never carries a null amount or rate.
-			crFinalFeeDcInfoOut.setFinalFeeDcAmt( null == pdFinalFeeDcVal.getFinalFeeDcAmt() ? BigDecimal.ZERO:pdFinalFeeDcVal.getFinalFeeDcAmt()  );
-			crFinalFeeDcInfoOut.setFinalFeeDcRt ( null == pdFinalFeeDcVal.getFinalFeeDcRt () ? BigDecimal.ZERO:pdFinalFeeDcVal.getFinalFeeDcRt()    );
+			// The amount and rate were read with nulls as zero, so this result never carries a null
+			// amount or rate.
+			crFinalFeeDcInfoOut.setFinalFeeDcAmt( pdFeeDcAmt );
+			crFinalFeeDcInfoOut.setFinalFeeDcRt ( pdFeeDcRt  );
 			crFinalFeeDcInfoOut.setFinalFeeAmt(finalFeeAmt);
 			// Per-item details and the reason text are set only when the product result lists
 			// items.
