@@ -320,7 +320,7 @@ public class CrIntCoreCalculatorImpl implements CrIntCoreCalculator {
                 // 잔여납입금액으로 부분인출 또는 가수금 상계 처리
                 BigDecimal wkRpymntSumAmt = BigDecimal.ZERO;
                 BigDecimal wkResidualAmt = BigDecimal.ZERO;
-                if (null != in.getRmnPyablAmt() && in.getRmnPyablAmt().compareTo(BigDecimal.ZERO) > 0 && in.getRmnPyablAmt().compareTo(wkRpymntSumAmt) > 0
+                if (null != in.getRmnPyablAmt() && in.getRmnPyablAmt().compareTo(BigDecimal.ZERO) > 0
                         && in.getRmnPyablAmt().subtract(wkRpymntSumAmt).compareTo(BigDecimal.ZERO) > 0) {
                     // 부분인출금액 산출
                     if (in.getRpymntTpDscd().equals("01") || in.getRpymntTpDscd().equals("02")) {
