@@ -1,8 +1,8 @@
 package galralia.corebanking.core.product.productapi.business;
 
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
-import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.product.productapi.dao.PdCndValD;
 import galralia.corebanking.core.product.productapi.dao.PdFeeDcD;
 import galralia.corebanking.core.product.productapi.dao.dto.PdCndMIO;
