@@ -208,6 +208,20 @@ class CrIntCoreCalculatorTest {
 	}
 
 	@Test
+	void balanceOverdueOneStepAfterTheGracePeriod() throws Exception {
+		// 방법 05, 유예 15일: ledger base 0310 + 15 = 0325 (Tue), balance overdue from the next day 0326
+		Map<String, Object> cnd = cnd("02");
+		cnd.put("L0113", "Y");
+		cnd.put("L0114", "05");
+		cnd.put("N0101", "15");
+		CrIntCalcnArrInfo arr = arr("20250310", 2, 12, 0, "36500000");
+		arr.setOvrduBaseDt("20250310");
+		CrIntCalcnRsltOut out = calculator.intCalculate(cnd, arr, ovrduIn());
+		assertEquals("20250325", out.getBalOvrduBaseDt());
+		assertEquals("20250326", out.getBalOvrduStartDt());
+	}
+
+	@Test
 	void pastMaturityTheWholeBalanceIsOverdue() throws Exception {
 		// 만기 0310 (Mon), 방법 06: balance overdue from 0311, 30 days to 0410 × 7,300 on the whole balance;
 		// the 12th and last installment falls due 0310 and the whole balance is due; normal interest ends 0310: 28 days × 4,000

@@ -1061,12 +1061,10 @@ public class CrIntCoreCalculatorCommon {
 
         outDay.setBalanceOverdueBaseDt(graceAfterDt);//잔액연체기준일자 
 
-        // getCalculatorOvrduDay is applied twice in a row here, so the balance overdue start is
-        // two steps past the grace end, while the interest overdue start is one step past the base
-        // date.
-        String overdueBaseAfterDt = _getCrDateCalculator().getCalculatorOvrduDay(graceAfterDt, ovrduDtCmptnTpCd);  
+        // The balance overdue start is one step past the grace end, as the interest overdue start
+        // is one step past the base date.
         //잔액연체시작일자 
-        String graceAfterNxtBiz = _getCrDateCalculator().getCalculatorOvrduDay(overdueBaseAfterDt, ovrduDtCmptnTpCd); 
+        String graceAfterNxtBiz = _getCrDateCalculator().getCalculatorOvrduDay(graceAfterDt, ovrduDtCmptnTpCd); 
         outDay.setBalanceOverdueStartDt(graceAfterNxtBiz);
 
         return outDay;
